@@ -1,0 +1,1115 @@
+package com.google.android.gms.internal;
+
+/**
+ * Holds no state of its own. Every call reads and rewrites fields of the shared zzai object in
+ * place, so the result of a call depends on what earlier calls left there.
+ */
+final class zzai$zzg implements zzai$zza {
+    private zzai zznw;
+
+    /**
+     * The reference is stored as given, not copied, so this round mutates the same object its
+     * caller holds.
+     */
+    private zzai$zzg(zzai bitsliceState) {
+        this.zznw = bitsliceState;
+    }
+
+    /**
+     * The byte argument is never read. It only gives this constructor a different signature from
+     * the private one, which does the work.
+     */
+    zzai$zzg(zzai bitsliceState, byte b) {
+        this(bitsliceState);
+    }
+
+    // One round of bit-sliced boolean mixing over the shared state; the arguments are not read.
+    @Override
+    public final void zzc(byte[] input, byte[] output) {
+        // Throughout, "x ^ -1" flips all 32 (or 64) bits, so "a & (b ^ -1)" keeps the bits of a
+        // where b is 0. With D = 0b1100 and T = 0b1010 this gives 0b0100.
+        this.zznw.bo = this.zznw.D & (this.zznw.T ^ -1);
+        // bT is folded with the value just placed in bo before bo is reused. Moving the
+        // reassignment of bo above this line would change bT.
+        this.zznw.bT = this.zznw.bo ^ this.zznw.bT;
+        // From here on, many fields serve as scratch registers and are overwritten after their
+        // last read. Each step must stay in place, because swapping two lines that touch the same
+        // field changes every later value.
+        this.zznw.bo = this.zznw.T | this.zznw.ab;
+        this.zznw.bo ^= this.zznw.aZ;
+        this.zznw.aK = this.zznw.T ^ this.zznw.D;
+        this.zznw.bL = this.zznw.aK ^ this.zznw.ab;
+        this.zznw.az = this.zznw.aK & (this.zznw.ab ^ -1);
+        this.zznw.bJ = this.zznw.T & this.zznw.D;
+        this.zznw.bK = this.zznw.bJ & (this.zznw.ab ^ -1);
+        // Reads the bJ computed two lines up. That value is also reused for cd, bi, ba, ci and bz
+        // before bJ itself is changed much later.
+        this.zznw.bK ^= this.zznw.bJ;
+        this.zznw.cd = this.zznw.ab | this.zznw.bJ;
+        this.zznw.cd ^= this.zznw.aZ;
+        this.zznw.bi = this.zznw.ab | this.zznw.bJ;
+        this.zznw.ba = this.zznw.D & (this.zznw.bJ ^ -1);
+        this.zznw.ap = this.zznw.ab | this.zznw.ba;
+        this.zznw.ap ^= this.zznw.aZ;
+        this.zznw.ci = this.zznw.bJ & (this.zznw.ab ^ -1);
+        this.zznw.ci ^= this.zznw.T;
+        this.zznw.bz = this.zznw.bJ & (this.zznw.ab ^ -1);
+        this.zznw.bz ^= this.zznw.D;
+        // aE is updated from its own previous value, so this step depends on what the prior call
+        // left in aE.
+        this.zznw.aE &= this.zznw.I ^ -1;
+        this.zznw.aE ^= this.zznw.aV;
+        this.zznw.au |= this.zznw.I;
+        this.zznw.au ^= this.zznw.aW;
+        // XOR with -1 inverts every bit of au. Combined with the OR above, this yields NOT(au | I)
+        // ^ NOT(aW), which the AND with Y then masks.
+        this.zznw.au ^= -1;
+        this.zznw.au &= this.zznw.Y;
+        this.zznw.au ^= this.zznw.aE;
+        // h absorbs au here, and h is read by many later steps. au becomes free only after this
+        // line, which is why line 46 can overwrite it.
+        this.zznw.h ^= this.zznw.au;
+        this.zznw.au = this.zznw.A & this.zznw.I;
+        this.zznw.au ^= this.zznw.c;
+        this.zznw.bD ^= this.zznw.au;
+        this.zznw.av ^= this.zznw.bD;
+        this.zznw.aH ^= this.zznw.av;
+        this.zznw.z ^= this.zznw.aH;
+        // aH was last read as an input at line 50, so it can be reused here to hold r AND NOT z.
+        this.zznw.aH = this.zznw.r & (this.zznw.z ^ -1);
+        this.zznw.av = this.zznw.z | this.zznw.r;
+        // bD is recomputed here. The value it held at line 48 was already consumed by av at line
+        // 49.
+        this.zznw.bD = this.zznw.z | this.zznw.r;
+        this.zznw.bD ^= this.zznw.r;
+        this.zznw.bD = this.zznw.H & (this.zznw.bD ^ -1);
+        this.zznw.bD &= this.zznw.j ^ -1;
+        // The old bc is an input here. Its previous content must survive untouched until this
+        // line.
+        this.zznw.bc = this.zznw.z | this.zznw.bc;
+        this.zznw.bn &= this.zznw.I ^ -1;
+        this.zznw.bn ^= this.zznw.bZ;
+        this.zznw.bC ^= this.zznw.bn;
+        this.zznw.af ^= this.zznw.bC;
+        // bC holds af & P from here on. Lines 64 to 117 read this value, and bC itself is not
+        // reassigned after this point in the method.
+        this.zznw.bC = this.zznw.af & this.zznw.P;
+        this.zznw.bR ^= this.zznw.bC;
+        this.zznw.bR |= this.zznw.d;
+        this.zznw.bR ^= this.zznw.af;
+        this.zznw.bn = this.zznw.H & this.zznw.bC;
+        this.zznw.bn ^= this.zznw.bC;
+        this.zznw.aY ^= this.zznw.bn;
+        this.zznw.aY |= this.zznw.z;
+        // bn now becomes P AND NOT bC, replacing the value consumed at line 69. The three lines
+        // that follow read this new value.
+        this.zznw.bn = this.zznw.P & (this.zznw.bC ^ -1);
+        this.zznw.bZ = this.zznw.H & (this.zznw.bn ^ -1);
+        this.zznw.au = this.zznw.H & (this.zznw.bn ^ -1);
+        this.zznw.au = this.zznw.d & (this.zznw.au ^ -1);
+        this.zznw.aE = this.zznw.bn ^ this.zznw.H;
+        this.zznw.aW = this.zznw.P & (this.zznw.af ^ -1);
+        this.zznw.aW &= this.zznw.H;
+        this.zznw.aV = this.zznw.d & (this.zznw.aW ^ -1);
+        this.zznw.bp ^= this.zznw.af;
+        this.zznw.aw = this.zznw.bp | this.zznw.d;
+        this.zznw.aw |= this.zznw.z;
+        this.zznw.aw ^= this.zznw.bp;
+        this.zznw.aw |= this.zznw.X;
+        this.zznw.bp = this.zznw.H & this.zznw.af;
+        this.zznw.ae = this.zznw.bp & (this.zznw.d ^ -1);
+        this.zznw.bu = this.zznw.af & (this.zznw.P ^ -1);
+        this.zznw.bY ^= this.zznw.bu;
+        this.zznw.bu = this.zznw.d & this.zznw.bY;
+        this.zznw.bu |= this.zznw.z;
+        this.zznw.bI = this.zznw.af | this.zznw.P;
+        this.zznw.ao ^= this.zznw.bI;
+        this.zznw.au ^= this.zznw.ao;
+        this.zznw.aY ^= this.zznw.au;
+        this.zznw.aV ^= this.zznw.bI;
+        this.zznw.aV &= this.zznw.z ^ -1;
+        // au is reset here rather than accumulated. The value built from lines 73 to 74 was
+        // already folded into aY at line 93.
+        this.zznw.au = this.zznw.d & (this.zznw.af ^ -1);
+        this.zznw.ao = this.zznw.af ^ this.zznw.P;
+        this.zznw.aD = this.zznw.H & this.zznw.ao;
+        this.zznw.aD ^= this.zznw.bn;
+        this.zznw.aD = this.zznw.d & (this.zznw.aD ^ -1);
+        this.zznw.aD ^= this.zznw.bp;
+        this.zznw.aD &= this.zznw.z ^ -1;
+        this.zznw.aD ^= this.zznw.ae;
+        this.zznw.aD |= this.zznw.X;
+        this.zznw.aD ^= this.zznw.aY;
+        this.zznw.bb ^= this.zznw.aD;
+        this.zznw.bN ^= this.zznw.ao;
+        this.zznw.bN ^= this.zznw.d;
+        this.zznw.bZ ^= this.zznw.ao;
+        this.zznw.bZ &= this.zznw.d ^ -1;
+        this.zznw.bZ ^= this.zznw.aE;
+        this.zznw.bc ^= this.zznw.bZ;
+        this.zznw.bZ = this.zznw.d & this.zznw.ao;
+        this.zznw.bZ ^= this.zznw.aE;
+        this.zznw.aV ^= this.zznw.bZ;
+        this.zznw.bZ = this.zznw.H & this.zznw.ao;
+        this.zznw.bZ ^= this.zznw.bC;
+        this.zznw.bZ |= this.zznw.d;
+        this.zznw.bZ ^= this.zznw.bY;
+        this.zznw.bu ^= this.zznw.bZ;
+        this.zznw.bu &= this.zznw.X ^ -1;
+        this.zznw.bu ^= this.zznw.bc;
+        // Folds the result into a. Lines 255 onward read a only after this point, so a must be
+        // updated here first.
+        this.zznw.a ^= this.zznw.bu;
+        this.zznw.bu = this.zznw.H & (this.zznw.ao ^ -1);
+        this.zznw.bu ^= this.zznw.bI;
+        this.zznw.bu |= this.zznw.d;
+        this.zznw.bu ^= this.zznw.aW;
+        this.zznw.bu &= this.zznw.z ^ -1;
+        this.zznw.bu ^= this.zznw.bN;
+        this.zznw.aw ^= this.zznw.bu;
+        this.zznw.o ^= this.zznw.aw;
+        this.zznw.bO ^= this.zznw.ao;
+        this.zznw.au ^= this.zznw.bO;
+        this.zznw.au |= this.zznw.z;
+        this.zznw.au ^= this.zznw.bR;
+        this.zznw.au |= this.zznw.X;
+        this.zznw.au ^= this.zznw.aV;
+        // K is finalized for this stretch. The au written on the next line combines g with this
+        // new K and is later extended at lines 611 and 710.
+        this.zznw.K ^= this.zznw.au;
+        this.zznw.au = this.zznw.g | this.zznw.K;
+        this.zznw.ah |= this.zznw.bA;
+        this.zznw.ah ^= this.zznw.s;
+        this.zznw.W ^= this.zznw.ah;
+        // as is masked by the freshly updated W from line 142. This requires ah to be folded into
+        // W first.
+        this.zznw.as &= this.zznw.W;
+        this.zznw.as ^= this.zznw.bt;
+        this.zznw.bU = this.zznw.W & (this.zznw.bU ^ -1);
+        this.zznw.bU ^= this.zznw.bs;
+        this.zznw.bU &= this.zznw.aI ^ -1;
+        this.zznw.bB = this.zznw.W & (this.zznw.bB ^ -1);
+        this.zznw.bB ^= this.zznw.bX;
+        this.zznw.aP = this.zznw.W & (this.zznw.aP ^ -1);
+        this.zznw.aP ^= this.zznw.bk;
+        this.zznw.aP |= this.zznw.aI;
+        this.zznw.aP ^= this.zznw.as;
+        this.zznw.L ^= this.zznw.aP;
+        // aZ still holds its value from before this call here. It is overwritten at line 189, so
+        // every read of the incoming aZ must come before that line.
+        this.zznw.aP = this.zznw.L | this.zznw.aZ;
+        this.zznw.aP ^= this.zznw.cb;
+        this.zznw.aP = this.zznw.h & (this.zznw.aP ^ -1);
+        this.zznw.bL ^= this.zznw.L;
+        this.zznw.cb = this.zznw.L & (this.zznw.bQ ^ -1);
+        this.zznw.cb ^= this.zznw.bK;
+        this.zznw.as = this.zznw.cb & this.zznw.h;
+        this.zznw.as ^= this.zznw.cb;
+        this.zznw.as = this.zznw.aj & (this.zznw.as ^ -1);
+        this.zznw.bi = this.zznw.L | this.zznw.bi;
+        this.zznw.bi ^= this.zznw.az;
+        this.zznw.bi &= this.zznw.h;
+        this.zznw.cd &= this.zznw.L ^ -1;
+        this.zznw.cd ^= this.zznw.aL;
+        this.zznw.cd = this.zznw.h & (this.zznw.cd ^ -1);
+        this.zznw.bo = this.zznw.L & (this.zznw.bo ^ -1);
+        this.zznw.bo ^= this.zznw.bQ;
+        this.zznw.cd ^= this.zznw.bo;
+        this.zznw.cc &= this.zznw.L ^ -1;
+        this.zznw.cc ^= this.zznw.ab;
+        this.zznw.aP ^= this.zznw.cc;
+        this.zznw.aP &= this.zznw.aj;
+        this.zznw.bK &= this.zznw.L ^ -1;
+        this.zznw.bK ^= this.zznw.bJ;
+        this.zznw.bK = this.zznw.h & (this.zznw.bK ^ -1);
+        this.zznw.bK ^= this.zznw.bL;
+        this.zznw.aP ^= this.zznw.bK;
+        // c changes here, and lines 183 to 188 read the new c. Lines 183, 184 and 186 all produce
+        // the same bF | c, each kept in its own field for later, separate updates.
+        this.zznw.c ^= this.zznw.aP;
+        this.zznw.aP = this.zznw.bF | this.zznw.c;
+        this.zznw.bK = this.zznw.bF | this.zznw.c;
+        this.zznw.bL = this.zznw.bF & (this.zznw.c ^ -1);
+        this.zznw.cc = this.zznw.bF | this.zznw.c;
+        this.zznw.bo = this.zznw.c | this.zznw.bF;
+        this.zznw.bo ^= this.zznw.bF;
+        // This is the last use of the incoming aZ. It is reassigned as L | aZ, which reads the old
+        // value before replacing it.
+        this.zznw.aZ = this.zznw.L | this.zznw.aZ;
+        this.zznw.aZ ^= this.zznw.bT;
+        this.zznw.ap = this.zznw.L | this.zznw.ap;
+        this.zznw.ap ^= this.zznw.bQ;
+        this.zznw.bi ^= this.zznw.ap;
+        // ap's earlier value was consumed at line 193, so it can hold v AND NOT L from here on.
+        this.zznw.ap = this.zznw.v & (this.zznw.L ^ -1);
+        this.zznw.bQ &= this.zznw.L ^ -1;
+        this.zznw.bQ ^= this.zznw.ci;
+        this.zznw.ci = this.zznw.L | this.zznw.f;
+        this.zznw.bT = this.zznw.v & this.zznw.ci;
+        this.zznw.aL = this.zznw.v & this.zznw.ci;
+        this.zznw.ci &= this.zznw.f ^ -1;
+        this.zznw.bT ^= this.zznw.ci;
+        this.zznw.bT = this.zznw.D & (this.zznw.bT ^ -1);
+        this.zznw.ci = this.zznw.v & (this.zznw.L ^ -1);
+        this.zznw.cb = this.zznw.v & this.zznw.L;
+        this.zznw.bk = this.zznw.f & (this.zznw.L ^ -1);
+        this.zznw.aL ^= this.zznw.bk;
+        this.zznw.aX ^= this.zznw.aL;
+        this.zznw.aX &= this.zznw.aG;
+        this.zznw.bk = this.zznw.v & this.zznw.bk;
+        this.zznw.bk ^= this.zznw.f;
+        this.zznw.aL = this.zznw.L & this.zznw.f;
+        this.zznw.cb ^= this.zznw.aL;
+        this.zznw.cb = this.zznw.D & (this.zznw.cb ^ -1);
+        this.zznw.cb ^= this.zznw.bk;
+        this.zznw.bX = this.zznw.v & this.zznw.aL;
+        this.zznw.bX = this.zznw.D & (this.zznw.bX ^ -1);
+        this.zznw.bX ^= this.zznw.bq;
+        this.zznw.aX ^= this.zznw.bX;
+        this.zznw.bX = this.zznw.aX | this.zznw.br;
+        this.zznw.aX &= this.zznw.br;
+        this.zznw.bq = this.zznw.v & (this.zznw.aL ^ -1);
+        this.zznw.bq = this.zznw.D & (this.zznw.bq ^ -1);
+        this.zznw.bs = this.zznw.v & (this.zznw.aL ^ -1);
+        this.zznw.bs ^= this.zznw.L;
+        this.zznw.aS ^= this.zznw.bs;
+        this.zznw.aS = this.zznw.aG & (this.zznw.aS ^ -1);
+        this.zznw.ci ^= this.zznw.aL;
+        this.zznw.bs = this.zznw.D & this.zznw.ci;
+        this.zznw.bs ^= this.zznw.bk;
+        this.zznw.bs = this.zznw.aG & (this.zznw.bs ^ -1);
+        this.zznw.ci &= this.zznw.D;
+        this.zznw.aL = this.zznw.f & (this.zznw.aL ^ -1);
+        this.zznw.ap ^= this.zznw.aL;
+        this.zznw.ci ^= this.zznw.ap;
+        this.zznw.ci = this.zznw.aG & (this.zznw.ci ^ -1);
+        this.zznw.ci ^= this.zznw.cb;
+        this.zznw.aL = this.zznw.v & (this.zznw.aL ^ -1);
+        this.zznw.aL ^= this.zznw.L;
+        this.zznw.bT ^= this.zznw.aL;
+        this.zznw.aS ^= this.zznw.bT;
+        this.zznw.bT = this.zznw.aS | this.zznw.br;
+        this.zznw.bT ^= this.zznw.ci;
+        this.zznw.bT ^= this.zznw.W;
+        this.zznw.cc = this.zznw.bT & (this.zznw.cc ^ -1);
+        this.zznw.aS &= this.zznw.br;
+        this.zznw.aS ^= this.zznw.ci;
+        this.zznw.I ^= this.zznw.aS;
+        this.zznw.aS = this.zznw.bo & (this.zznw.I ^ -1);
+        this.zznw.bq ^= this.zznw.aL;
+        this.zznw.bs ^= this.zznw.bq;
+        this.zznw.aX ^= this.zznw.bs;
+        // aa receives the combined aX. It is read later as a mask at lines 689, 696, 712 and 717.
+        this.zznw.aa ^= this.zznw.aX;
+        this.zznw.bX ^= this.zznw.bs;
+        this.zznw.ak ^= this.zznw.bX;
+        this.zznw.bX = this.zznw.ak & (this.zznw.a ^ -1);
+        this.zznw.bX ^= this.zznw.a;
+        this.zznw.bs = this.zznw.ak & this.zznw.a;
+        this.zznw.aK = this.zznw.L | this.zznw.aK;
+        this.zznw.aK ^= this.zznw.bz;
+        this.zznw.aK = this.zznw.h & (this.zznw.aK ^ -1);
+        this.zznw.aK ^= this.zznw.bQ;
+        this.zznw.as ^= this.zznw.aK;
+        this.zznw.w ^= this.zznw.as;
+        this.zznw.aU = this.zznw.L | this.zznw.aU;
+        this.zznw.aU ^= this.zznw.az;
+        this.zznw.aU = this.zznw.h & (this.zznw.aU ^ -1);
+        this.zznw.aU ^= this.zznw.ba;
+        this.zznw.aU = this.zznw.aj & (this.zznw.aU ^ -1);
+        this.zznw.aU ^= this.zznw.bi;
+        // e changes here. Lines 271 to 279 derive pairwise combinations of e and u; for example,
+        // bQ holds the bits where exactly one of them is set.
+        this.zznw.e ^= this.zznw.aU;
+        this.zznw.aU = this.zznw.e & this.zznw.u;
+        this.zznw.bi = this.zznw.u & (this.zznw.aU ^ -1);
+        this.zznw.ba = this.zznw.e & (this.zznw.u ^ -1);
+        this.zznw.az = this.zznw.ba & (this.zznw.K ^ -1);
+        this.zznw.as = this.zznw.u & (this.zznw.e ^ -1);
+        this.zznw.aK = this.zznw.K & this.zznw.as;
+        this.zznw.bQ = this.zznw.e ^ this.zznw.u;
+        this.zznw.bz = this.zznw.u | this.zznw.e;
+        this.zznw.aX = this.zznw.bz & (this.zznw.u ^ -1);
+        this.zznw.bJ = this.zznw.L | this.zznw.bJ;
+        this.zznw.bJ ^= this.zznw.bj;
+        this.zznw.bJ &= this.zznw.h;
+        this.zznw.bJ ^= this.zznw.aZ;
+        this.zznw.bJ &= this.zznw.aj;
+        this.zznw.bJ ^= this.zznw.cd;
+        // q is updated before line 336, where it is combined with G.
+        this.zznw.q ^= this.zznw.bJ;
+        this.zznw.bd = this.zznw.W & (this.zznw.bd ^ -1);
+        this.zznw.bd ^= this.zznw.n;
+        this.zznw.bd = this.zznw.aI | this.zznw.bd;
+        this.zznw.bh &= this.zznw.W;
+        this.zznw.bh ^= this.zznw.bg;
+        this.zznw.bU ^= this.zznw.bh;
+        // p is updated here and again at line 788. Reads between those two lines see this
+        // intermediate value.
+        this.zznw.p ^= this.zznw.bU;
+        this.zznw.bU = this.zznw.p ^ this.zznw.N;
+        this.zznw.bh = this.zznw.bU & this.zznw.F;
+        this.zznw.bh ^= this.zznw.bV;
+        this.zznw.at ^= this.zznw.bh;
+        this.zznw.bh = this.zznw.p & (this.zznw.aj ^ -1);
+        this.zznw.bV = this.zznw.aj | this.zznw.bh;
+        this.zznw.bV &= this.zznw.N ^ -1;
+        this.zznw.bg = this.zznw.bh & (this.zznw.N ^ -1);
+        this.zznw.bg ^= this.zznw.bh;
+        this.zznw.bg &= this.zznw.F;
+        this.zznw.n = this.zznw.bh ^ this.zznw.N;
+        this.zznw.n &= this.zznw.F;
+        this.zznw.bh |= this.zznw.N;
+        this.zznw.bJ = this.zznw.p ^ this.zznw.aj;
+        this.zznw.bG ^= this.zznw.bJ;
+        // Lines 309 and 312 compute the same p AND NOT N. The first is folded into aq, and the
+        // second is rebuilt so it can be extended separately into cd.
+        this.zznw.cd = this.zznw.p & (this.zznw.N ^ -1);
+        this.zznw.aq ^= this.zznw.cd;
+        this.zznw.aq &= this.zznw.x ^ -1;
+        this.zznw.cd = this.zznw.p & (this.zznw.N ^ -1);
+        this.zznw.cd ^= this.zznw.bJ;
+        this.zznw.cd &= this.zznw.F;
+        this.zznw.cd ^= this.zznw.bV;
+        this.zznw.cd |= this.zznw.x;
+        this.zznw.bV = this.zznw.p | this.zznw.aj;
+        this.zznw.aZ = this.zznw.F & (this.zznw.bV ^ -1);
+        this.zznw.aZ ^= this.zznw.bU;
+        this.zznw.aB ^= this.zznw.aZ;
+        this.zznw.bV |= this.zznw.N;
+        this.zznw.bV ^= this.zznw.p;
+        this.zznw.aZ = this.zznw.aj & (this.zznw.p ^ -1);
+        this.zznw.bU = this.zznw.aj & (this.zznw.aZ ^ -1);
+        this.zznw.bU |= this.zznw.N;
+        this.zznw.bU ^= this.zznw.aZ;
+        this.zznw.bU &= this.zznw.F;
+        this.zznw.bU ^= this.zznw.bJ;
+        this.zznw.ce ^= this.zznw.bU;
+        this.zznw.ay ^= this.zznw.aZ;
+        this.zznw.ay &= this.zznw.x ^ -1;
+        this.zznw.ay ^= this.zznw.bg;
+        this.zznw.ay = this.zznw.h & (this.zznw.ay ^ -1);
+        this.zznw.ay ^= this.zznw.aB;
+        // G receives the result and is then expanded into several masks (ay, aB, bU, bj, bq, aL,
+        // ci) used through line 571.
+        this.zznw.G ^= this.zznw.ay;
+        this.zznw.ay = this.zznw.G & (this.zznw.q ^ -1);
+        this.zznw.aB = this.zznw.G & (this.zznw.ay ^ -1);
+        this.zznw.bg = this.zznw.a | this.zznw.G;
+        this.zznw.bU = this.zznw.G & this.zznw.q;
+        this.zznw.bJ = this.zznw.bU & this.zznw.a;
+        this.zznw.bj = this.zznw.q | this.zznw.G;
+        this.zznw.bq = this.zznw.q & (this.zznw.G ^ -1);
+        this.zznw.aL = this.zznw.bq | this.zznw.G;
+        this.zznw.ci = this.zznw.q ^ this.zznw.G;
+        this.zznw.cb = this.zznw.a | this.zznw.ci;
+        // aZ = N | aZ reads the value set at line 323, so that line must stay above this one.
+        this.zznw.aZ = this.zznw.N | this.zznw.aZ;
+        this.zznw.n ^= this.zznw.aZ;
+        this.zznw.bM ^= this.zznw.n;
+        this.zznw.bM &= this.zznw.h;
+        this.zznw.bM ^= this.zznw.ce;
+        this.zznw.Y ^= this.zznw.bM;
+        this.zznw.bM = this.zznw.p & this.zznw.aj;
+        this.zznw.bh ^= this.zznw.bM;
+        this.zznw.bh |= this.zznw.F;
+        this.zznw.bh ^= this.zznw.by;
+        this.zznw.aQ ^= this.zznw.bh;
+        this.zznw.aQ &= this.zznw.h;
+        this.zznw.aQ ^= this.zznw.at;
+        this.zznw.C ^= this.zznw.aQ;
+        this.zznw.aQ = this.zznw.C | this.zznw.g;
+        this.zznw.aQ = this.zznw.K & (this.zznw.aQ ^ -1);
+        this.zznw.at = this.zznw.C | this.zznw.K;
+        this.zznw.bh = this.zznw.C | this.zznw.g;
+        this.zznw.by = this.zznw.g & (this.zznw.C ^ -1);
+        this.zznw.ce = this.zznw.by & (this.zznw.K ^ -1);
+        this.zznw.by &= this.zznw.K ^ -1;
+        this.zznw.n = this.zznw.g & (this.zznw.C ^ -1);
+        this.zznw.bM &= this.zznw.N ^ -1;
+        this.zznw.aZ = this.zznw.bM & this.zznw.F;
+        this.zznw.aZ ^= this.zznw.bG;
+        this.zznw.aq ^= this.zznw.aZ;
+        this.zznw.aq = this.zznw.h & (this.zznw.aq ^ -1);
+        this.zznw.bM = this.zznw.F & (this.zznw.bM ^ -1);
+        this.zznw.bM ^= this.zznw.bV;
+        this.zznw.cd ^= this.zznw.bM;
+        this.zznw.aq ^= this.zznw.cd;
+        // ac is written here; aq is then reused with the new ac.
+        this.zznw.ac ^= this.zznw.aq;
+        this.zznw.aq = this.zznw.ac & (this.zznw.a ^ -1);
+        this.zznw.bl = this.zznw.W & (this.zznw.bl ^ -1);
+        this.zznw.bl ^= this.zznw.aR;
+        this.zznw.bd ^= this.zznw.bl;
+        // t is updated and immediately serves as the mask for lines 383 to 437. It must not be
+        // changed again until line 803.
+        this.zznw.t ^= this.zznw.bd;
+        this.zznw.bd = this.zznw.d & (this.zznw.t ^ -1);
+        this.zznw.bd ^= this.zznw.bE;
+        this.zznw.bd &= this.zznw.l ^ -1;
+        this.zznw.cg |= this.zznw.t;
+        this.zznw.cg ^= this.zznw.aN;
+        this.zznw.cg ^= this.zznw.l;
+        this.zznw.bl = this.zznw.aO & (this.zznw.t ^ -1);
+        this.zznw.bl ^= this.zznw.bm;
+        this.zznw.aR = this.zznw.t | this.zznw.aN;
+        this.zznw.aR ^= this.zznw.d;
+        this.zznw.be ^= this.zznw.aR;
+        this.zznw.aR = this.zznw.J & (this.zznw.t ^ -1);
+        this.zznw.aR ^= this.zznw.aO;
+        this.zznw.aR &= this.zznw.l;
+        this.zznw.cd = this.zznw.t | this.zznw.J;
+        this.zznw.cd ^= this.zznw.aN;
+        this.zznw.cd |= this.zznw.l;
+        this.zznw.bM = this.zznw.t | this.zznw.J;
+        this.zznw.bV = this.zznw.bm ^ this.zznw.t;
+        this.zznw.bV = this.zznw.l & (this.zznw.bV ^ -1);
+        this.zznw.bV ^= this.zznw.bM;
+        this.zznw.bV |= this.zznw.af;
+        this.zznw.bM = this.zznw.d & (this.zznw.t ^ -1);
+        this.zznw.bM |= this.zznw.l;
+        this.zznw.aZ = this.zznw.bE & (this.zznw.t ^ -1);
+        this.zznw.aZ ^= this.zznw.bE;
+        this.zznw.bw ^= this.zznw.aZ;
+        this.zznw.bw |= this.zznw.af;
+        this.zznw.bd ^= this.zznw.aZ;
+        this.zznw.bd |= this.zznw.af;
+        this.zznw.aR ^= this.zznw.aZ;
+        this.zznw.aR &= this.zznw.af ^ -1;
+        this.zznw.aR ^= this.zznw.t;
+        this.zznw.aR = this.zznw.B & (this.zznw.aR ^ -1);
+        this.zznw.cf ^= this.zznw.aZ;
+        this.zznw.aZ = this.zznw.l | this.zznw.t;
+        this.zznw.bV ^= this.zznw.aZ;
+        this.zznw.bV = this.zznw.B & (this.zznw.bV ^ -1);
+        this.zznw.aZ = this.zznw.bm & (this.zznw.t ^ -1);
+        this.zznw.aZ ^= this.zznw.J;
+        this.zznw.aZ &= this.zznw.l;
+        this.zznw.aZ ^= this.zznw.J;
+        this.zznw.aZ |= this.zznw.af;
+        this.zznw.bG = this.zznw.t | this.zznw.aN;
+        this.zznw.bE &= this.zznw.t ^ -1;
+        this.zznw.bE ^= this.zznw.aO;
+        this.zznw.ax ^= this.zznw.bE;
+        this.zznw.ax &= this.zznw.af ^ -1;
+        this.zznw.ax ^= this.zznw.cg;
+        this.zznw.cg = this.zznw.bv & (this.zznw.t ^ -1);
+        this.zznw.cg ^= this.zznw.d;
+        this.zznw.cg &= this.zznw.l;
+        this.zznw.cg ^= this.zznw.bG;
+        this.zznw.bw ^= this.zznw.cg;
+        this.zznw.bm &= this.zznw.t ^ -1;
+        this.zznw.bm ^= this.zznw.aN;
+        this.zznw.aN = this.zznw.l & (this.zznw.bm ^ -1);
+        this.zznw.aN ^= this.zznw.bl;
+        this.zznw.aZ ^= this.zznw.aN;
+        this.zznw.bV ^= this.zznw.aZ;
+        this.zznw.Q ^= this.zznw.bV;
+        this.zznw.bM ^= this.zznw.bm;
+        this.zznw.bd ^= this.zznw.bM;
+        this.zznw.aR ^= this.zznw.bd;
+        this.zznw.M ^= this.zznw.aR;
+        // ch = t | ch reads the previous ch, which has not been written earlier in this method.
+        this.zznw.ch = this.zznw.t | this.zznw.ch;
+        this.zznw.ch ^= this.zznw.bv;
+        this.zznw.cd ^= this.zznw.ch;
+        this.zznw.cd &= this.zznw.af ^ -1;
+        this.zznw.cd ^= this.zznw.cf;
+        this.zznw.cd = this.zznw.B & (this.zznw.cd ^ -1);
+        this.zznw.cd ^= this.zznw.bw;
+        // y is finalized here. Lines 456 to 571 derive many combinations of y with c, bF, G and a,
+        // in this order.
+        this.zznw.y ^= this.zznw.cd;
+        this.zznw.cd = this.zznw.c | this.zznw.y;
+        this.zznw.aP ^= this.zznw.cd;
+        this.zznw.cc ^= this.zznw.aP;
+        this.zznw.cc = this.zznw.G & (this.zznw.cc ^ -1);
+        this.zznw.cd |= this.zznw.bF;
+        this.zznw.cd |= this.zznw.bT;
+        this.zznw.aL &= this.zznw.y;
+        this.zznw.aL ^= this.zznw.G;
+        this.zznw.bw = this.zznw.bF | this.zznw.y;
+        this.zznw.cf = this.zznw.y & this.zznw.bq;
+        this.zznw.bv = this.zznw.c ^ this.zznw.y;
+        this.zznw.aR = this.zznw.bT | this.zznw.bv;
+        this.zznw.bd = this.zznw.bv & (this.zznw.bF ^ -1);
+        this.zznw.bd ^= this.zznw.c;
+        this.zznw.bM = this.zznw.bv ^ this.zznw.bF;
+        this.zznw.bm = this.zznw.bv & (this.zznw.bF ^ -1);
+        this.zznw.bV = this.zznw.y & this.zznw.G;
+        this.zznw.bV |= this.zznw.a;
+        this.zznw.bV ^= this.zznw.aL;
+        this.zznw.aL = this.zznw.c & (this.zznw.y ^ -1);
+        this.zznw.aZ = this.zznw.aL & (this.zznw.bF ^ -1);
+        this.zznw.aZ &= this.zznw.bT ^ -1;
+        this.zznw.cd ^= this.zznw.aL;
+        this.zznw.cd = this.zznw.G & (this.zznw.cd ^ -1);
+        this.zznw.aN = this.zznw.aL | this.zznw.y;
+        this.zznw.bl = this.zznw.aN ^ this.zznw.bF;
+        this.zznw.aZ ^= this.zznw.bl;
+        this.zznw.aL &= this.zznw.bT ^ -1;
+        this.zznw.aL ^= this.zznw.aP;
+        this.zznw.aL &= this.zznw.G;
+        this.zznw.aL ^= this.zznw.aZ;
+        this.zznw.aZ = this.zznw.y & this.zznw.c;
+        this.zznw.aP = this.zznw.aZ & (this.zznw.bT ^ -1);
+        this.zznw.aP ^= this.zznw.bd;
+        this.zznw.aP = this.zznw.G & (this.zznw.aP ^ -1);
+        this.zznw.bl = this.zznw.aZ & (this.zznw.bF ^ -1);
+        this.zznw.bl ^= this.zznw.aZ;
+        this.zznw.aR ^= this.zznw.bl;
+        this.zznw.aR = this.zznw.G & (this.zznw.aR ^ -1);
+        this.zznw.bl &= this.zznw.bT ^ -1;
+        this.zznw.bl ^= this.zznw.bw;
+        this.zznw.aP ^= this.zznw.bl;
+        this.zznw.aZ = this.zznw.bT | this.zznw.aZ;
+        // bM's value from line 470 is consumed here, which frees bM for reuse at line 502.
+        this.zznw.aZ ^= this.zznw.bM;
+        this.zznw.cd ^= this.zznw.aZ;
+        this.zznw.aZ = this.zznw.ci ^ this.zznw.y;
+        this.zznw.bM = this.zznw.y & (this.zznw.bq ^ -1);
+        this.zznw.bM ^= this.zznw.bU;
+        this.zznw.bl = this.zznw.y & this.zznw.bU;
+        this.zznw.cb ^= this.zznw.bl;
+        this.zznw.bl = this.zznw.y & (this.zznw.bF ^ -1);
+        this.zznw.bK = this.zznw.y ^ this.zznw.bK;
+        this.zznw.bw = this.zznw.bT & (this.zznw.bK ^ -1);
+        this.zznw.bw ^= this.zznw.bd;
+        this.zznw.aR ^= this.zznw.bw;
+        this.zznw.bw = this.zznw.y & (this.zznw.ci ^ -1);
+        this.zznw.bw ^= this.zznw.ci;
+        this.zznw.bj = this.zznw.y & (this.zznw.bj ^ -1);
+        this.zznw.bj ^= this.zznw.bq;
+        this.zznw.bd = this.zznw.y & (this.zznw.c ^ -1);
+        this.zznw.cg = this.zznw.y & (this.zznw.bd ^ -1);
+        this.zznw.bG = this.zznw.bF | this.zznw.cg;
+        this.zznw.bG ^= this.zznw.bv;
+        this.zznw.bG &= this.zznw.bT ^ -1;
+        this.zznw.bG ^= this.zznw.bK;
+        this.zznw.cc ^= this.zznw.bG;
+        this.zznw.bm ^= this.zznw.cg;
+        this.zznw.bl ^= this.zznw.cg;
+        this.zznw.cg = this.zznw.bd & (this.zznw.bF ^ -1);
+        this.zznw.cg ^= this.zznw.bd;
+        this.zznw.bG = this.zznw.G & (this.zznw.cg ^ -1);
+        this.zznw.bK = this.zznw.bF | this.zznw.bd;
+        this.zznw.bK ^= this.zznw.bd;
+        this.zznw.bK = this.zznw.bT & (this.zznw.bK ^ -1);
+        this.zznw.bK ^= this.zznw.bv;
+        this.zznw.bG ^= this.zznw.bK;
+        this.zznw.bK = this.zznw.bT | this.zznw.bd;
+        this.zznw.bK ^= this.zznw.bl;
+        this.zznw.bK = this.zznw.G & this.zznw.bK;
+        this.zznw.bK ^= this.zznw.cg;
+        this.zznw.bd = this.zznw.bF | this.zznw.bd;
+        this.zznw.bd ^= this.zznw.aN;
+        this.zznw.bd = this.zznw.bT | this.zznw.bd;
+        this.zznw.bd ^= this.zznw.bm;
+        this.zznw.bd ^= this.zznw.G;
+        this.zznw.bm = this.zznw.y & (this.zznw.ay ^ -1);
+        this.zznw.bm ^= this.zznw.aB;
+        this.zznw.aN = this.zznw.a | this.zznw.bm;
+        this.zznw.aN ^= this.zznw.bj;
+        this.zznw.bm = this.zznw.a | this.zznw.bm;
+        this.zznw.bm ^= this.zznw.ay;
+        this.zznw.bj = this.zznw.y & (this.zznw.G ^ -1);
+        this.zznw.bj ^= this.zznw.bq;
+        this.zznw.bj = this.zznw.a | this.zznw.bj;
+        this.zznw.bj ^= this.zznw.bM;
+        this.zznw.aB = this.zznw.y & (this.zznw.aB ^ -1);
+        this.zznw.aB ^= this.zznw.ci;
+        this.zznw.aB = this.zznw.a | this.zznw.aB;
+        this.zznw.aB ^= this.zznw.cf;
+        this.zznw.cf = this.zznw.y & (this.zznw.G ^ -1);
+        this.zznw.cf ^= this.zznw.G;
+        this.zznw.ci = this.zznw.cf & (this.zznw.a ^ -1);
+        this.zznw.ci ^= this.zznw.y;
+        this.zznw.cf = this.zznw.a | this.zznw.cf;
+        this.zznw.ay = this.zznw.y & this.zznw.ay;
+        this.zznw.ay ^= this.zznw.G;
+        this.zznw.cf ^= this.zznw.ay;
+        this.zznw.bM = this.zznw.a | this.zznw.ay;
+        this.zznw.bM ^= this.zznw.aZ;
+        this.zznw.bq = this.zznw.y & (this.zznw.G ^ -1);
+        this.zznw.bq = this.zznw.a | this.zznw.bq;
+        this.zznw.bq ^= this.zznw.bw;
+        this.zznw.bU = this.zznw.y & this.zznw.bU;
+        this.zznw.bU ^= this.zznw.q;
+        this.zznw.bU &= this.zznw.a;
+        this.zznw.bU ^= this.zznw.aZ;
+        this.zznw.aJ ^= this.zznw.ch;
+        this.zznw.aJ |= this.zznw.af;
+        this.zznw.aJ ^= this.zznw.be;
+        this.zznw.aJ &= this.zznw.B;
+        this.zznw.aJ ^= this.zznw.ax;
+        // S is updated and combined with g, C and K in lines 578 to 629 to build the inputs that
+        // ai masks later.
+        this.zznw.S ^= this.zznw.aJ;
+        this.zznw.aJ = this.zznw.S & (this.zznw.g ^ -1);
+        this.zznw.ax = this.zznw.g & (this.zznw.S ^ -1);
+        this.zznw.be = this.zznw.ax & (this.zznw.C ^ -1);
+        this.zznw.be ^= this.zznw.ax;
+        this.zznw.be &= this.zznw.K ^ -1;
+        this.zznw.ax &= this.zznw.C ^ -1;
+        this.zznw.ax ^= this.zznw.aJ;
+        this.zznw.ch = this.zznw.ax & (this.zznw.K ^ -1);
+        this.zznw.ax &= this.zznw.K ^ -1;
+        this.zznw.aZ = this.zznw.S ^ this.zznw.g;
+        this.zznw.bw = this.zznw.aZ & (this.zznw.C ^ -1);
+        this.zznw.cg = this.zznw.S & this.zznw.g;
+        this.zznw.bl = this.zznw.g & (this.zznw.cg ^ -1);
+        this.zznw.at ^= this.zznw.bl;
+        this.zznw.bv = this.zznw.C | this.zznw.bl;
+        this.zznw.bv = this.zznw.aJ ^ this.zznw.bv;
+        this.zznw.bv ^= this.zznw.K;
+        this.zznw.bh ^= this.zznw.bl;
+        this.zznw.bE = this.zznw.bh & (this.zznw.K ^ -1);
+        // ax = bh ^ ax reads the ax left by line 586 and the bh from line 595.
+        this.zznw.ax = this.zznw.bh ^ this.zznw.ax;
+        this.zznw.n ^= this.zznw.cg;
+        this.zznw.ce ^= this.zznw.n;
+        this.zznw.aO = this.zznw.cg & (this.zznw.C ^ -1);
+        this.zznw.aO &= this.zznw.K ^ -1;
+        this.zznw.aO ^= this.zznw.bl;
+        this.zznw.bl = this.zznw.C | this.zznw.cg;
+        this.zznw.ap = this.zznw.g | this.zznw.S;
+        this.zznw.bk = this.zznw.ap & (this.zznw.C ^ -1);
+        this.zznw.bt = this.zznw.C | this.zznw.ap;
+        this.zznw.bt ^= this.zznw.ap;
+        this.zznw.bt ^= this.zznw.K;
+        this.zznw.ah = this.zznw.C | this.zznw.ap;
+        this.zznw.ah ^= this.zznw.aJ;
+        this.zznw.au ^= this.zznw.ah;
+        this.zznw.ah = this.zznw.ap & (this.zznw.C ^ -1);
+        this.zznw.ah ^= this.zznw.cg;
+        this.zznw.ah &= this.zznw.K ^ -1;
+        this.zznw.aJ = this.zznw.ap & (this.zznw.g ^ -1);
+        this.zznw.ch ^= this.zznw.aJ;
+        this.zznw.bw ^= this.zznw.aJ;
+        this.zznw.by ^= this.zznw.bw;
+        this.zznw.bw = this.zznw.K & (this.zznw.bw ^ -1);
+        this.zznw.bw ^= this.zznw.bh;
+        this.zznw.bh = this.zznw.C | this.zznw.aJ;
+        this.zznw.bh ^= this.zznw.cg;
+        this.zznw.bE ^= this.zznw.bh;
+        this.zznw.bk ^= this.zznw.aJ;
+        this.zznw.bk |= this.zznw.K;
+        this.zznw.bk ^= this.zznw.n;
+        this.zznw.ap = this.zznw.C | this.zznw.ap;
+        this.zznw.ap ^= this.zznw.aZ;
+        this.zznw.ah ^= this.zznw.ap;
+        // W's earlier content was last read at line 290 before this reassignment. From here on, W
+        // is scratch until line 672.
+        this.zznw.W = this.zznw.aA & this.zznw.W;
+        this.zznw.W ^= this.zznw.ar;
+        this.zznw.aI |= this.zznw.W;
+        this.zznw.aI ^= this.zznw.bB;
+        // b is finalized here and drives lines 635 to 681 and 721 to 732.
+        this.zznw.b ^= this.zznw.aI;
+        this.zznw.aI = this.zznw.r & this.zznw.b;
+        this.zznw.bB = this.zznw.r & (this.zznw.aI ^ -1);
+        this.zznw.bB |= this.zznw.z;
+        this.zznw.bB &= this.zznw.H;
+        this.zznw.av ^= this.zznw.aI;
+        this.zznw.av = this.zznw.H & (this.zznw.av ^ -1);
+        this.zznw.bD ^= this.zznw.av;
+        this.zznw.bD |= this.zznw.al;
+        this.zznw.av = this.zznw.aI & (this.zznw.z ^ -1);
+        this.zznw.av ^= this.zznw.aI;
+        this.zznw.aI = this.zznw.H & this.zznw.av;
+        this.zznw.av = this.zznw.H & (this.zznw.av ^ -1);
+        this.zznw.W = this.zznw.b ^ this.zznw.r;
+        this.zznw.ar = this.zznw.z | this.zznw.W;
+        this.zznw.aA = this.zznw.z | this.zznw.W;
+        this.zznw.aA ^= this.zznw.W;
+        this.zznw.aA = this.zznw.H & (this.zznw.aA ^ -1);
+        this.zznw.ap = this.zznw.W & (this.zznw.z ^ -1);
+        this.zznw.ap ^= this.zznw.W;
+        this.zznw.aI ^= this.zznw.ap;
+        this.zznw.bB ^= this.zznw.ap;
+        this.zznw.aH ^= this.zznw.W;
+        this.zznw.aA ^= this.zznw.aH;
+        this.zznw.aA |= this.zznw.j;
+        this.zznw.aA ^= this.zznw.bB;
+        this.zznw.aA |= this.zznw.al;
+        this.zznw.bB = this.zznw.H & this.zznw.aH;
+        this.zznw.aH &= this.zznw.H ^ -1;
+        this.zznw.W = this.zznw.z | this.zznw.W;
+        this.zznw.W ^= this.zznw.b;
+        this.zznw.ap = this.zznw.b & (this.zznw.r ^ -1);
+        this.zznw.ap ^= this.zznw.z;
+        this.zznw.aH ^= this.zznw.ap;
+        this.zznw.aZ = this.zznw.z | this.zznw.b;
+        this.zznw.aZ = this.zznw.H & (this.zznw.aZ ^ -1);
+        this.zznw.aZ ^= this.zznw.W;
+        this.zznw.aZ &= this.zznw.j ^ -1;
+        this.zznw.W = this.zznw.b | this.zznw.r;
+        this.zznw.n = this.zznw.H & this.zznw.W;
+        this.zznw.n ^= this.zznw.ap;
+        this.zznw.aZ ^= this.zznw.n;
+        this.zznw.W &= this.zznw.r ^ -1;
+        this.zznw.bB ^= this.zznw.W;
+        this.zznw.bB |= this.zznw.j;
+        this.zznw.bB ^= this.zznw.aI;
+        this.zznw.bB &= this.zznw.al;
+        this.zznw.an = this.zznw.b | this.zznw.an;
+        this.zznw.an ^= this.zznw.aT;
+        // ai absorbs an, and an is then reused to hold M | ai.
+        this.zznw.ai ^= this.zznw.an;
+        this.zznw.an = this.zznw.M | this.zznw.ai;
+        this.zznw.by = this.zznw.ai & (this.zznw.by ^ -1);
+        this.zznw.by ^= this.zznw.ax;
+        this.zznw.at = this.zznw.ai & this.zznw.at;
+        this.zznw.at ^= this.zznw.be;
+        this.zznw.at |= this.zznw.aa;
+        this.zznw.be = this.zznw.ai & (this.zznw.w ^ -1);
+        this.zznw.ax = this.zznw.w | this.zznw.be;
+        this.zznw.aQ = this.zznw.ai & (this.zznw.aQ ^ -1);
+        this.zznw.aQ ^= this.zznw.bE;
+        this.zznw.bl = this.zznw.ai & (this.zznw.bl ^ -1);
+        this.zznw.bl ^= this.zznw.ch;
+        this.zznw.bl |= this.zznw.aa;
+        this.zznw.ch = this.zznw.w | this.zznw.ai;
+        this.zznw.aO = this.zznw.ai & this.zznw.aO;
+        this.zznw.aO ^= this.zznw.bv;
+        this.zznw.at ^= this.zznw.aO;
+        // d is rewritten here, although lines 65 to 126 read its earlier value. The order of these
+        // two regions must be preserved.
+        this.zznw.d ^= this.zznw.at;
+        this.zznw.ah = this.zznw.ai & (this.zznw.ah ^ -1);
+        this.zznw.ah ^= this.zznw.bw;
+        this.zznw.bl ^= this.zznw.ah;
+        this.zznw.bl ^= this.zznw.r;
+        this.zznw.ah = this.zznw.ai & this.zznw.w;
+        this.zznw.bw = this.zznw.w & (this.zznw.ai ^ -1);
+        this.zznw.at = this.zznw.M & (this.zznw.bw ^ -1);
+        this.zznw.aO = this.zznw.w & (this.zznw.bw ^ -1);
+        this.zznw.au = this.zznw.ai & this.zznw.au;
+        this.zznw.au ^= this.zznw.bt;
+        this.zznw.au |= this.zznw.aa;
+        this.zznw.au ^= this.zznw.aQ;
+        this.zznw.x ^= this.zznw.au;
+        this.zznw.ce = this.zznw.ai & this.zznw.ce;
+        this.zznw.ce ^= this.zznw.bk;
+        this.zznw.ce &= this.zznw.aa ^ -1;
+        this.zznw.ce ^= this.zznw.by;
+        this.zznw.f ^= this.zznw.ce;
+        this.zznw.ce = this.zznw.ai ^ this.zznw.w;
+        this.zznw.bx |= this.zznw.b;
+        this.zznw.bx ^= this.zznw.aC;
+        this.zznw.k ^= this.zznw.bx;
+        this.zznw.bx = this.zznw.b & (this.zznw.z ^ -1);
+        this.zznw.bx ^= this.zznw.r;
+        this.zznw.av ^= this.zznw.bx;
+        this.zznw.bx = this.zznw.z | this.zznw.b;
+        this.zznw.bx ^= this.zznw.b;
+        this.zznw.aC = this.zznw.H & (this.zznw.bx ^ -1);
+        this.zznw.aC ^= this.zznw.ar;
+        this.zznw.aC |= this.zznw.j;
+        this.zznw.bH |= this.zznw.b;
+        this.zznw.bH ^= this.zznw.bW;
+        // i is set once here and acts as a shared mask for the group of updates in lines 735 to
+        // 762.
+        this.zznw.i ^= this.zznw.bH;
+        this.zznw.bV &= this.zznw.i;
+        this.zznw.bV ^= this.zznw.bm;
+        this.zznw.bV &= this.zznw.ak;
+        this.zznw.cb &= this.zznw.i;
+        this.zznw.cb ^= this.zznw.aB;
+        this.zznw.cb |= this.zznw.ak;
+        this.zznw.ay &= this.zznw.i;
+        this.zznw.ay ^= this.zznw.bJ;
+        this.zznw.ay |= this.zznw.ak;
+        this.zznw.bq &= this.zznw.i;
+        this.zznw.bq ^= this.zznw.aN;
+        this.zznw.bq &= this.zznw.ak ^ -1;
+        this.zznw.cf &= this.zznw.i;
+        this.zznw.cf ^= this.zznw.bj;
+        this.zznw.ay ^= this.zznw.cf;
+        this.zznw.P ^= this.zznw.ay;
+        this.zznw.ci = this.zznw.i & (this.zznw.ci ^ -1);
+        this.zznw.ci ^= this.zznw.bM;
+        this.zznw.cb ^= this.zznw.ci;
+        // B changes here after lines 416 to 575 read its older value.
+        this.zznw.B ^= this.zznw.cb;
+        this.zznw.cb = this.zznw.f & (this.zznw.B ^ -1);
+        this.zznw.cb ^= this.zznw.f;
+        this.zznw.bM = this.zznw.B | this.zznw.f;
+        this.zznw.ay = this.zznw.f ^ this.zznw.B;
+        this.zznw.cf = this.zznw.f & (this.zznw.B ^ -1);
+        this.zznw.bV ^= this.zznw.ci;
+        this.zznw.F ^= this.zznw.bV;
+        this.zznw.bg &= this.zznw.i;
+        this.zznw.bg ^= this.zznw.bU;
+        this.zznw.bq ^= this.zznw.bg;
+        this.zznw.aG ^= this.zznw.bq;
+        this.zznw.bq = this.zznw.f | this.zznw.aG;
+        this.zznw.bg = this.zznw.f & (this.zznw.aG ^ -1);
+        this.zznw.am &= this.zznw.b ^ -1;
+        this.zznw.am ^= this.zznw.bP;
+        this.zznw.ag ^= this.zznw.am;
+        this.zznw.am = this.zznw.Q & this.zznw.ag;
+        this.zznw.bP = this.zznw.I ^ this.zznw.ag;
+        this.zznw.bU = this.zznw.Q & this.zznw.bP;
+        this.zznw.bV = this.zznw.I & (this.zznw.ag ^ -1);
+        this.zznw.ci = this.zznw.ag | this.zznw.bV;
+        this.zznw.bj = this.zznw.I | this.zznw.ag;
+        this.zznw.aN = this.zznw.ag & (this.zznw.I ^ -1);
+        this.zznw.bJ = this.zznw.ag & (this.zznw.aN ^ -1);
+        this.zznw.aB = this.zznw.Y & (this.zznw.aN ^ -1);
+        this.zznw.bm = this.zznw.b & (this.zznw.z ^ -1);
+        this.zznw.bH = this.zznw.bm & (this.zznw.H ^ -1);
+        this.zznw.bH |= this.zznw.j;
+        this.zznw.bH ^= this.zznw.aH;
+        this.zznw.bD ^= this.zznw.bH;
+        // O is formed here and then gates lines 786, 792, 796 and 801.
+        this.zznw.O ^= this.zznw.bD;
+        this.zznw.bK = this.zznw.O & (this.zznw.bK ^ -1);
+        this.zznw.bK ^= this.zznw.bG;
+        this.zznw.p ^= this.zznw.bK;
+        this.zznw.bK = this.zznw.p & (this.zznw.x ^ -1);
+        this.zznw.bG = this.zznw.F | this.zznw.p;
+        this.zznw.bD = this.zznw.p & this.zznw.x;
+        this.zznw.aL = this.zznw.O & (this.zznw.aL ^ -1);
+        this.zznw.aL ^= this.zznw.cc;
+        this.zznw.aL ^= this.zznw.b;
+        this.zznw.cc = this.zznw.aL & this.zznw.bl;
+        this.zznw.aR = this.zznw.O & (this.zznw.aR ^ -1);
+        this.zznw.aR ^= this.zznw.bd;
+        // L is updated a second time. Its first update at line 154 fed lines 155 to 280, which
+        // must stay before this point.
+        this.zznw.L ^= this.zznw.aR;
+        this.zznw.aR = this.zznw.L & (this.zznw.f ^ -1);
+        this.zznw.bd = this.zznw.f | this.zznw.L;
+        this.zznw.aP &= this.zznw.O;
+        this.zznw.aP ^= this.zznw.cd;
+        this.zznw.t ^= this.zznw.aP;
+        this.zznw.aP = this.zznw.t & (this.zznw.B ^ -1);
+        this.zznw.cd = this.zznw.B | this.zznw.t;
+        this.zznw.bm = this.zznw.H & this.zznw.bm;
+        this.zznw.bm ^= this.zznw.bx;
+        this.zznw.bm |= this.zznw.j;
+        this.zznw.bm ^= this.zznw.av;
+        this.zznw.bB ^= this.zznw.bm;
+        // A is updated here. Line 46 read its earlier value, and lines 812 to 1017 read this new
+        // one.
+        this.zznw.A ^= this.zznw.bB;
+        this.zznw.bB = this.zznw.A & (this.zznw.bj ^ -1);
+        this.zznw.bB &= this.zznw.Q;
+        this.zznw.av = this.zznw.A & (this.zznw.ag ^ -1);
+        this.zznw.av |= this.zznw.Q;
+        this.zznw.bj ^= this.zznw.A;
+        this.zznw.bB ^= this.zznw.bj;
+        this.zznw.bx = this.zznw.A & this.zznw.I;
+        this.zznw.bx ^= this.zznw.ag;
+        this.zznw.bx &= this.zznw.Q;
+        this.zznw.bH = this.zznw.A & (this.zznw.aN ^ -1);
+        this.zznw.bH ^= this.zznw.bV;
+        this.zznw.aH = this.zznw.Q & this.zznw.bH;
+        this.zznw.aH ^= this.zznw.bJ;
+        this.zznw.bW = this.zznw.A & this.zznw.ci;
+        this.zznw.bW ^= this.zznw.I;
+        this.zznw.am ^= this.zznw.bW;
+        this.zznw.am &= this.zznw.Y;
+        this.zznw.bW = this.zznw.bF | this.zznw.A;
+        this.zznw.ar = this.zznw.c | this.zznw.bW;
+        this.zznw.bW = this.zznw.c | this.zznw.bW;
+        this.zznw.bW ^= this.zznw.A;
+        this.zznw.by = this.zznw.A & (this.zznw.I ^ -1);
+        this.zznw.by ^= this.zznw.bP;
+        this.zznw.bk = this.zznw.Q & this.zznw.by;
+        this.zznw.by &= this.zznw.Q ^ -1;
+        this.zznw.au = this.zznw.A & (this.zznw.bJ ^ -1);
+        this.zznw.au ^= this.zznw.ag;
+        this.zznw.aQ = this.zznw.A & this.zznw.bF;
+        this.zznw.bt = this.zznw.aQ & (this.zznw.I ^ -1);
+        this.zznw.bt ^= this.zznw.bo;
+        this.zznw.bt &= this.zznw.bb ^ -1;
+        this.zznw.bv = this.zznw.aQ & (this.zznw.c ^ -1);
+        this.zznw.bE = this.zznw.aQ ^ this.zznw.c;
+        this.zznw.bE |= this.zznw.I;
+        this.zznw.bE ^= this.zznw.aQ;
+        this.zznw.bE |= this.zznw.bb;
+        this.zznw.aT = this.zznw.A & (this.zznw.aN ^ -1);
+        this.zznw.aT ^= this.zznw.aN;
+        this.zznw.aT &= this.zznw.Q ^ -1;
+        this.zznw.aT ^= this.zznw.bH;
+        this.zznw.aB ^= this.zznw.aT;
+        this.zznw.aT = this.zznw.bF ^ this.zznw.A;
+        this.zznw.ar ^= this.zznw.aT;
+        this.zznw.bH = this.zznw.I & this.zznw.ar;
+        this.zznw.bH |= this.zznw.bb;
+        this.zznw.ar = this.zznw.I & (this.zznw.ar ^ -1);
+        this.zznw.aI = this.zznw.c | this.zznw.aT;
+        this.zznw.W = this.zznw.aI | this.zznw.I;
+        this.zznw.W ^= this.zznw.bW;
+        this.zznw.bE ^= this.zznw.W;
+        this.zznw.bE &= this.zznw.k;
+        this.zznw.aI &= this.zznw.I ^ -1;
+        this.zznw.W = this.zznw.A & (this.zznw.bF ^ -1);
+        this.zznw.aS ^= this.zznw.W;
+        this.zznw.aS &= this.zznw.bb ^ -1;
+        this.zznw.bW = this.zznw.W ^ this.zznw.c;
+        this.zznw.W = this.zznw.A & (this.zznw.W ^ -1);
+        this.zznw.W = this.zznw.c | this.zznw.W;
+        this.zznw.W = this.zznw.aQ ^ this.zznw.W;
+        this.zznw.W = this.zznw.I & (this.zznw.W ^ -1);
+        this.zznw.W = this.zznw.aT ^ this.zznw.W;
+        this.zznw.n = this.zznw.A & this.zznw.aN;
+        this.zznw.n ^= this.zznw.aN;
+        this.zznw.n = this.zznw.Q & (this.zznw.n ^ -1);
+        this.zznw.n ^= this.zznw.bj;
+        this.zznw.am ^= this.zznw.n;
+        this.zznw.n = this.zznw.A & (this.zznw.I ^ -1);
+        this.zznw.n ^= this.zznw.ag;
+        this.zznw.by ^= this.zznw.n;
+        this.zznw.by = this.zznw.Y & (this.zznw.by ^ -1);
+        this.zznw.bj = this.zznw.Q & (this.zznw.n ^ -1);
+        this.zznw.bj ^= this.zznw.au;
+        this.zznw.bj &= this.zznw.Y;
+        this.zznw.au = this.zznw.A & (this.zznw.bP ^ -1);
+        this.zznw.au ^= this.zznw.bP;
+        this.zznw.bU ^= this.zznw.au;
+        this.zznw.bU = this.zznw.Y & (this.zznw.bU ^ -1);
+        this.zznw.bU ^= this.zznw.aH;
+        this.zznw.bU |= this.zznw.e;
+        this.zznw.au = this.zznw.Q & (this.zznw.au ^ -1);
+        this.zznw.aH = this.zznw.A & (this.zznw.bV ^ -1);
+        this.zznw.aH ^= this.zznw.bP;
+        this.zznw.aH |= this.zznw.Q;
+        this.zznw.aH ^= this.zznw.n;
+        this.zznw.bj ^= this.zznw.aH;
+        this.zznw.bU ^= this.zznw.bj;
+        // h is updated again. bG on the next line uses the new h, while lines 157 to 282 used the
+        // earlier one.
+        this.zznw.h ^= this.zznw.bU;
+        this.zznw.bG &= this.zznw.h;
+        this.zznw.bU = this.zznw.A & (this.zznw.I ^ -1);
+        this.zznw.bU ^= this.zznw.bJ;
+        this.zznw.bJ = this.zznw.Q & (this.zznw.bU ^ -1);
+        this.zznw.bJ ^= this.zznw.bU;
+        this.zznw.bU = this.zznw.A & this.zznw.ag;
+        this.zznw.bU ^= this.zznw.bP;
+        this.zznw.bP = this.zznw.Q & this.zznw.bU;
+        this.zznw.bP ^= this.zznw.I;
+        this.zznw.bP &= this.zznw.Y;
+        this.zznw.bP ^= this.zznw.bx;
+        this.zznw.bP |= this.zznw.e;
+        this.zznw.av ^= this.zznw.bU;
+        this.zznw.by ^= this.zznw.av;
+        this.zznw.bP ^= this.zznw.by;
+        // v changes here. Lines 194 to 237 used the older v, and lines 915 to 948 use this value.
+        this.zznw.v ^= this.zznw.bP;
+        this.zznw.bP = this.zznw.L & (this.zznw.v ^ -1);
+        this.zznw.by = this.zznw.L & (this.zznw.bP ^ -1);
+        this.zznw.bd ^= this.zznw.bP;
+        this.zznw.bd &= this.zznw.aG ^ -1;
+        this.zznw.bd ^= this.zznw.v;
+        this.zznw.av = this.zznw.f | this.zznw.bP;
+        this.zznw.av ^= this.zznw.L;
+        this.zznw.av |= this.zznw.aG;
+        this.zznw.bU = this.zznw.f | this.zznw.bP;
+        this.zznw.bx = this.zznw.bP & (this.zznw.f ^ -1);
+        this.zznw.bj = this.zznw.v & (this.zznw.L ^ -1);
+        this.zznw.aH = this.zznw.f | this.zznw.bj;
+        this.zznw.n = this.zznw.f | this.zznw.bj;
+        this.zznw.n ^= this.zznw.by;
+        this.zznw.by = this.zznw.L | this.zznw.bj;
+        this.zznw.aH ^= this.zznw.by;
+        this.zznw.aH |= this.zznw.aG;
+        this.zznw.by &= this.zznw.f ^ -1;
+        this.zznw.by ^= this.zznw.v;
+        this.zznw.aH ^= this.zznw.by;
+        this.zznw.bj &= this.zznw.f ^ -1;
+        this.zznw.bj ^= this.zznw.bP;
+        this.zznw.bg ^= this.zznw.bj;
+        this.zznw.bj = this.zznw.L | this.zznw.v;
+        this.zznw.aR ^= this.zznw.bj;
+        this.zznw.bj = this.zznw.aG & (this.zznw.aR ^ -1);
+        this.zznw.bj ^= this.zznw.v;
+        this.zznw.av ^= this.zznw.aR;
+        this.zznw.aR = this.zznw.v ^ this.zznw.f;
+        this.zznw.bP = this.zznw.aR | this.zznw.aG;
+        this.zznw.bP ^= this.zznw.bx;
+        this.zznw.aR |= this.zznw.aG;
+        this.zznw.aR ^= this.zznw.n;
+        this.zznw.n = this.zznw.v ^ this.zznw.L;
+        this.zznw.bU ^= this.zznw.n;
+        this.zznw.bq ^= this.zznw.bU;
+        this.zznw.bU = this.zznw.A & this.zznw.ci;
+        this.zznw.au ^= this.zznw.bU;
+        this.zznw.au &= this.zznw.Y;
+        this.zznw.au ^= this.zznw.bB;
+        this.zznw.au &= this.zznw.e ^ -1;
+        this.zznw.au ^= this.zznw.aB;
+        // af is updated a final time. Lines 958 to 965 recompute masks from it, and several of
+        // them are identical, such as bB, bU and by, each equal to af & P.
+        this.zznw.af ^= this.zznw.au;
+        this.zznw.au = this.zznw.af & (this.zznw.P ^ -1);
+        this.zznw.aB = this.zznw.af & (this.zznw.P ^ -1);
+        this.zznw.bB = this.zznw.af & this.zznw.P;
+        this.zznw.bU = this.zznw.af & this.zznw.P;
+        this.zznw.n = this.zznw.af & this.zznw.d;
+        this.zznw.bx = this.zznw.P ^ this.zznw.af;
+        this.zznw.bx &= this.zznw.d;
+        this.zznw.by = this.zznw.af & this.zznw.P;
+        this.zznw.ci = this.zznw.A & this.zznw.ci;
+        this.zznw.ci ^= this.zznw.bV;
+        this.zznw.bk ^= this.zznw.ci;
+        this.zznw.bk = this.zznw.Y & (this.zznw.bk ^ -1);
+        this.zznw.bk ^= this.zznw.bJ;
+        this.zznw.bk &= this.zznw.e ^ -1;
+        this.zznw.bk ^= this.zznw.am;
+        this.zznw.V ^= this.zznw.bk;
+        this.zznw.bk = this.zznw.bF & (this.zznw.A ^ -1);
+        this.zznw.am = this.zznw.bk | this.zznw.A;
+        this.zznw.bJ = this.zznw.am & (this.zznw.c ^ -1);
+        this.zznw.bJ ^= this.zznw.bF;
+        this.zznw.aI ^= this.zznw.bJ;
+        this.zznw.bH ^= this.zznw.aI;
+        this.zznw.bE ^= this.zznw.bH;
+        // bE absorbs z after the OR and AND steps above, then is paired with bl in lines 982 to
+        // 985.
+        this.zznw.bE ^= this.zznw.z;
+        this.zznw.bH = this.zznw.bl | this.zznw.bE;
+        this.zznw.aI = this.zznw.bE & (this.zznw.bl ^ -1);
+        this.zznw.ci = this.zznw.bl | this.zznw.bE;
+        this.zznw.bV = this.zznw.bE & (this.zznw.bl ^ -1);
+        this.zznw.ar ^= this.zznw.bJ;
+        this.zznw.am &= this.zznw.c ^ -1;
+        this.zznw.am &= this.zznw.I ^ -1;
+        this.zznw.am ^= this.zznw.bv;
+        this.zznw.am = this.zznw.k & (this.zznw.am ^ -1);
+        this.zznw.bL ^= this.zznw.bk;
+        this.zznw.bL |= this.zznw.I;
+        this.zznw.bL ^= this.zznw.c;
+        this.zznw.bL |= this.zznw.bb;
+        this.zznw.bv = this.zznw.c | this.zznw.bk;
+        this.zznw.bv ^= this.zznw.bF;
+        this.zznw.aN = this.zznw.I & this.zznw.bv;
+        this.zznw.aN ^= this.zznw.bW;
+        this.zznw.aN &= this.zznw.bb ^ -1;
+        this.zznw.aN ^= this.zznw.W;
+        this.zznw.bv &= this.zznw.I ^ -1;
+        this.zznw.bv ^= this.zznw.aT;
+        this.zznw.bL ^= this.zznw.bv;
+        this.zznw.bv = this.zznw.bk & (this.zznw.c ^ -1);
+        this.zznw.bv ^= this.zznw.bk;
+        this.zznw.bv = this.zznw.I & this.zznw.bv;
+        this.zznw.bv ^= this.zznw.bo;
+        this.zznw.bt ^= this.zznw.bv;
+        this.zznw.bt = this.zznw.k & (this.zznw.bt ^ -1);
+        this.zznw.bt ^= this.zznw.aN;
+        // N is updated here, although lines 294 to 368 read its earlier value.
+        this.zznw.N ^= this.zznw.bt;
+        this.zznw.bt = this.zznw.N & (this.zznw.F ^ -1);
+        this.zznw.aN = this.zznw.F ^ this.zznw.N;
+        this.zznw.bv = this.zznw.N & (this.zznw.F ^ -1);
+        this.zznw.bo = this.zznw.N & this.zznw.F;
+        this.zznw.W = this.zznw.N & this.zznw.F;
+        this.zznw.ap = this.zznw.c | this.zznw.bk;
+        // The method ends without returning a value. Every result stays in the fields of the
+        // shared state for the next caller to read.
+        this.zznw.ap ^= this.zznw.aT;
+    }
+}

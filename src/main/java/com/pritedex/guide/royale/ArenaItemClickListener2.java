@@ -1,0 +1,48 @@
+package com.pritedex.guide.royale;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Counts arena opens in preferences and on every second open shows the interstitial before
+ * navigating.
+ */
+final class ArenaItemClickListener2 implements AdapterView.OnItemClickListener {
+
+    private ActivityMain mainActivity;
+
+    ArenaItemClickListener2(ActivityMain activity) {
+        mainActivity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView parent, View v, int position, long id) {
+        SharedPreferences shPref = PreferenceManager.getDefaultSharedPreferences(mainActivity.getApplicationContext());
+        // The counter starts at 0, so the first click gives 1 and the ad can first appear on the
+        // second click.
+        long nRuns = shPref.getLong("START_DETAILS", 0) + 1;
+        SharedPreferences.Editor ed = shPref.edit();
+        ed.putLong("START_DETAILS", nRuns);
+        // commit writes synchronously, so the count is saved before the navigation below.
+        ed.commit();
+
+        // Locked arenas ignore the click and the counter is still bumped.
+        if (!((Arena) CardCatalog.arenas.get(position)).locked) {
+            mainActivity.nextIntent = new Intent(mainActivity, ActivityArena.class);
+            mainActivity.nextIntent.putExtra("arenaIdx", position);
+            mainActivity.nextIntent.putExtra("textSize", mainActivity.textSize);
+
+            // Межстраничная реклама показывается на каждый второй клик, если она загружена
+            if (mainActivity.interstitialAd.isLoaded() && nRuns % 2 == 0) {
+                // Navigation is deferred to AdClosedListener, which starts nextIntent after the ad
+                // is closed.
+                mainActivity.interstitialAd.show();
+            } else {
+                mainActivity.startActivity(mainActivity.nextIntent);
+            }
+        }
+    }
+}

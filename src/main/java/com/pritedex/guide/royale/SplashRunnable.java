@@ -1,0 +1,21 @@
+package com.pritedex.guide.royale;
+
+import android.content.Intent;
+
+final class SplashRunnable implements Runnable {
+
+    private ActivitySplash splashActivity;
+
+    SplashRunnable(ActivitySplash activity) {
+        splashActivity = activity;
+    }
+
+    @Override
+    public void run() {
+        Intent gamedesc = new Intent(splashActivity.getApplicationContext(), ActivityMain.class);
+        splashActivity.startActivity(gamedesc);
+        // finish removes the splash so Back from the main screen does not return to it.
+        splashActivity.finish();
+    }
+
+}
