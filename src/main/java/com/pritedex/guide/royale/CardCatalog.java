@@ -27,7 +27,7 @@ public final class CardCatalog extends AdUtils {
     private static final UnitCard card12 = new BabyDragon();
     private static final UnitCard card13 = new Balloon();
     private static final UnitCard card14 = new GiantSkeleton();
-    private static final UnitCard card15 = new TableCard();
+    private static final UnitCard card15 = new Prince();
     private static final UnitCard card16 = new SkeletonArmy();
     private static final UnitCard card17 = new Witch();
     private static final UnitCard card18 = new Arrows();
@@ -439,7 +439,7 @@ public final class CardCatalog extends AdUtils {
 
     /**
      * Inserts the bitmap into the shared image store under the title "deck" and returns the Uri
-     * string the store reports. ApplicationStart.context must already be set before this is
+     * string the store reports. ApplicationStart.instance must already be set before this is
      * called, because its content resolver is used here.
      */
     public static Uri saveBitmapToGallery(Bitmap bitmap) {
@@ -448,7 +448,7 @@ public final class CardCatalog extends AdUtils {
 
         // insertImage returns null when the store cannot create the entry, for example if writing
         // fails. That case is handled below.
-        String path = MediaStore.Images.Media.insertImage(ApplicationStart.context.getContentResolver(), bitmap, "deck", null);
+        String path = MediaStore.Images.Media.insertImage(ApplicationStart.instance.getContentResolver(), bitmap, "deck", null);
 
         // Callers never receive a null Uri. A failed insert surfaces as an IllegalStateException
         // instead, so callers that want to recover must catch it.

@@ -19,9 +19,9 @@ public abstract class UnitCard implements Comparable{
 
 		// Bitmap decoding uses the application resources and bounds kept in ApplicationStart, so
 		// those must be set before any card is built.
-		Resources res = ApplicationStart.a.getResources(); 
-		int screenWidth = ApplicationStart.e;
-		int screenHeight = ApplicationStart.g;
+		Resources res = ApplicationStart.instance.getResources(); 
+		int screenWidth = ApplicationStart.screenWidth;
+		int screenHeight = ApplicationStart.screenHeight;
 		
 		// First decode with inJustDecodeBounds=true to check dimensions
 		final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -173,10 +173,10 @@ public abstract class UnitCard implements Comparable{
 		String result;
 		final int rarity = getRarity();
 		switch (rarity){
-			case 1: result = ApplicationStart.a.getString(R.string.card_raritycompinable); break;
-			case 2: result = ApplicationStart.a.getString(R.string.card_raritycommon); break;
-			case 3: result = ApplicationStart.a.getString(R.string.card_rarityrare); break;
-			case 4: result = ApplicationStart.a.getString(R.string.card_rarityepic); break;
+			case 1: result = ApplicationStart.instance.getString(R.string.card_raritycompinable); break;
+			case 2: result = ApplicationStart.instance.getString(R.string.card_raritycommon); break;
+			case 3: result = ApplicationStart.instance.getString(R.string.card_rarityrare); break;
+			case 4: result = ApplicationStart.instance.getString(R.string.card_rarityepic); break;
 			// Rarity must be 1 to 4, or this getter throws.
 			default: throw new IllegalArgumentException("wrong rarity");
 		}
@@ -187,9 +187,9 @@ public abstract class UnitCard implements Comparable{
 		String result;
 		final int type = getType();
 		switch (type){
-			case 1: result = ApplicationStart.a.getString(R.string.card_unittype_troop); break;
-			case 2: result = ApplicationStart.a.getString(R.string.card_unittype_spell); break;
-			case 3: result = ApplicationStart.a.getString(R.string.card_unittype_tower); break;
+			case 1: result = ApplicationStart.instance.getString(R.string.card_unittype_troop); break;
+			case 2: result = ApplicationStart.instance.getString(R.string.card_unittype_spell); break;
+			case 3: result = ApplicationStart.instance.getString(R.string.card_unittype_tower); break;
 			// Type must be 1 to 3, or this getter throws.
 			default: throw new IllegalArgumentException("wrong type");
 		}
