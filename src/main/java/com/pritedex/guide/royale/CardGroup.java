@@ -2,6 +2,8 @@ package com.pritedex.guide.royale;
 
 import android.content.Context;
 
+import java.util.Arrays;
+
 /**
  * One suggested deck: its number, the string resource of its name and its eight cards.
  */
@@ -23,6 +25,10 @@ public final class CardGroup {
 
     public UnitCard getCard(int index) {
         return cards[index];
+    }
+
+    public boolean holds(UnitCard card) {
+        return Arrays.asList(cards).contains(card);
     }
 
     /**
