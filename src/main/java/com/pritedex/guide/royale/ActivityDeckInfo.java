@@ -1,6 +1,7 @@
 package com.pritedex.guide.royale;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
@@ -35,6 +36,16 @@ public final class ActivityDeckInfo extends Activity {
         int deckIdx = getIntent().getIntExtra("deckIdx", 0);
         float textSize = getIntent().getFloatExtra("textSize", ApplicationStart.textSize);
         CardGroup deck = (CardGroup) ((Arena) CardCatalog.arenas.get(arenaIdx)).decks.get(deckIdx);
+
+        final Intent builder = new Intent(this, ActivityDeckConstructor.class);
+        builder.putExtra("arenaIdx", arenaIdx);
+        builder.putExtra("deckIdx", deckIdx);
+        findViewById(R.id.deck_constructor).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(builder);
+            }
+        });
 
         TextView name = (TextView) findViewById(R.id.deck_name);
         name.setTypeface(ApplicationStart.typeface);

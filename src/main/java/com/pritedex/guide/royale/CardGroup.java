@@ -2,6 +2,7 @@ package com.pritedex.guide.royale;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -25,6 +26,30 @@ public final class CardGroup {
 
     public UnitCard getCard(int index) {
         return cards[index];
+    }
+
+    /** An empty slot holds null. */
+    public void setCard(int index, UnitCard card) {
+        cards[index] = card;
+    }
+
+    /** A copy whose slots can change without touching this deck. */
+    public CardGroup copy() {
+        return new CardGroup(number, nameResId, cards.clone());
+    }
+
+    /**
+     * The picture ids of the cards in the other slots, which the card picker leaves out for this
+     * slot.
+     */
+    public ArrayList<Integer> getExcludeList(int index) {
+        ArrayList<Integer> excludeList = new ArrayList<>();
+        for (int i = 0; i < cards.length; i++) {
+            if (i != index && cards[i] != null) {
+                excludeList.add(cards[i].getImageResId());
+            }
+        }
+        return excludeList;
     }
 
     public boolean holds(UnitCard card) {

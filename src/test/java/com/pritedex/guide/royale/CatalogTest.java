@@ -82,17 +82,29 @@ public class CatalogTest {
         assertEquals(1, AdUtils.calculateSampleSize(options, 2000, 1000));
     }
 
-    /** A card built from the given tables, to reach UnitCard's own checks. */
-    private static final class TestCard extends UnitCard {
+    /** A card built from the given tables, rarity and type, to reach UnitCard's own checks. */
+    static final class TestCard extends UnitCard {
+        private final int rarity;
+        private final int type;
+
         TestCard(String[][] labels, String[][] values, String[][] headers, String levels) {
             super(99, R.drawable.card15, R.string.card_archers, labels, values, headers, levels);
+            rarity = 1;
+            type = 1;
+        }
+
+        TestCard(int rarity, int type) {
+            super(99, R.drawable.card15, R.string.card_archers, new String[][]{{}, {}}, new String[][]{{}, {}},
+                    new String[][]{{"Level"}, {"Уровень"}}, "1,");
+            this.rarity = rarity;
+            this.type = type;
         }
 
         @Override public double getHitpoints() { return 0; }
         @Override public double getDamagePerSecond() { return 0; }
         @Override public String getName(int language) { return ""; }
-        @Override public int getRarity() { return 1; }
-        @Override public int getType() { return 1; }
+        @Override public int getRarity() { return rarity; }
+        @Override public int getType() { return type; }
         @Override public int getMaxLevel() { return 2; }
         @Override protected double getHealthGrowth() { return 0; }
         @Override protected double getDamageGrowth() { return 0; }
