@@ -34,7 +34,7 @@ public class ActivityAds extends FragmentActivity {
 
     private String title;
     String fromPackage;
-    ArrayList ads;
+    ArrayList<AdItem> ads;
     int minSize;
     private int maxSize;
     int padding, spacing;
@@ -140,10 +140,10 @@ public class ActivityAds extends FragmentActivity {
             data.add(map);
         }
 
-        // ATTRIBUTE_ARROW is never put in the maps, so its view receives a null value through the
-        // binder.
+        // ATTRIBUTE_ARROW is never put in the maps, so the binder gets a null value for its view and
+        // draws the theme's arrow icon there.
         String[] from = {"ATTRIBUTE_ICON", "ATTRIBUTE_FREE", "ATTRIBUTE_TEXT", "ATTRIBUTE_ARROW"};
-        int[] to = {R.id.bps_ads_user_icon, R.id.bps_ads_free_icon, R.id.bps_ads_apps_description, R.id.bps_ads_arrow};
+        int[] to = {R.id.icon, R.id.getbutton, R.id.message, R.id.settings};
 
         adapter = new SimpleAdapter(this, data, R.layout.bps_ads_item_ads, from, to);
         adapter.setViewBinder(new AdViewBinder(ActivityAds.this));

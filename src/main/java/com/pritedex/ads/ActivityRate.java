@@ -49,7 +49,7 @@ public class ActivityRate extends FragmentActivity implements View.OnClickListen
         button.setOnClickListener(this);
         button.setTypeface(typeface);
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        button.setTextColor(textColor);
+        button.setTextColor(getResources().getColor(textColor));
 
         // Clearing the transformation keeps button labels in their own case instead of the theme's
         // all caps.
@@ -146,6 +146,7 @@ public class ActivityRate extends FragmentActivity implements View.OnClickListen
             intent.putExtra("is_light_theme", isLightTheme);
             startActivity(intent);
             finish();
+            return;
         }
 
         if (bgResId != -1) {
@@ -183,7 +184,7 @@ public class ActivityRate extends FragmentActivity implements View.OnClickListen
         TextView description = (TextView) findViewById(R.id.bps_ads_rate_description);
         description.setTypeface(typeface);
         description.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        description.setTextColor(textColor);
+        description.setTextColor(getResources().getColor(textColor));
         description.setPadding(0, padding, 0, padding);
 
         // Amazon builds replace the description text; otherwise the layout's own text stays.

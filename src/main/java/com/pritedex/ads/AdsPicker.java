@@ -79,7 +79,7 @@ public final class AdsPicker {
 
         // Guards that every ad class lines up with the registry's package list; adding an ad needs
         // both updated.
-        if (ads.size() != AdsRegistry.packageNames.length) {
+        if (ads.size() != AdWeightTable.packageNames.length) {
             throw new IllegalArgumentException("Wrong ads classes count");
         }
     }

@@ -20,7 +20,7 @@ public final class GuideSoccerAd extends AdItem {
     public String getMessage() {
         // Only the Russian country index switches to the Russian text; every other locale gets
         // English.
-        if (isRussian()) {
+        if (isFeatured()) {
             return "Играете в Soccer Stars? Качайте приложение со множеством позиций \u0441 прицельной стрелкой. Результат каждой атаки - ГОЛ!";
         } else {
             return "Do you play Soccer Stars? Download the application with a variety of positions with the aiming arrow. The result of each attack - Goal!";

@@ -23,7 +23,7 @@ public final class VatCalculatorAd extends AdItem {
     @Override
     public String getMessage() {
         // Same wording as VatFullAd, since both are shown in the exclusive set and never together.
-        if (isRussian()) {
+        if (isFeatured()) {
             return "Самый простой в использовании калькулятор НДС и калькулятор скидок! 100 000 пользователей уже оценили преимущества, присоединяйтесь и вы!";
         } else {
             return "The easiest in use calculator of  VAT and discounts! 100,000 users have already appreciated the advantages, please join!";

@@ -23,7 +23,7 @@ public final class VatClassicAd extends AdItem {
     @Override
     public String getMessage() {
         // Russian text is chosen only for the Russian country index.
-        if (isRussian()) {
+        if (isFeatured()) {
             return "Классическая версия калькулятора НДС и скидок! Минимальные требования, максимальные возможности. Присоединяйтесь!";
         } else {
             return "Classic version of VAT and discount calculator! Minimum requirements, the maximum opportunities. Join!";

@@ -24,7 +24,7 @@ public final class VatFullAd extends AdItem {
 
     @Override
     public String getMessage() {
-        if (isRussian()) {
+        if (isFeatured()) {
             return "Самый простой в использовании калькулятор НДС и калькулятор скидок! 100 000 пользователей уже оценили преимущества, присоединяйтесь и вы!";
         } else {
             return "The easiest in use calculator of  VAT and discounts! 100,000 users have already appreciated the advantages, please join!";

@@ -23,7 +23,7 @@ public final class WordDropAd extends AdItem {
     @Override
     public String getMessage() {
         // English text ends with a zero-width space; keep it if the string is edited.
-        if (isRussian()) {
+        if (isFeatured()) {
             return "Новая увлекательная игра Словопад! Составляйте слова, переставляя буквы. Вам обязательно понравится!";
         } else {
             return "Wow, new unique app Word Drop! Construct the words by rearranging the letters. You will like it!\u200b";

@@ -1,0 +1,25 @@
+package com.pritedex.ads;
+
+public final class MinecraftSkinsAd extends AdItem {
+
+    public MinecraftSkinsAd(String fromApp, int languageState, boolean superFilter) {
+        super(fromApp, "com.pritedex.minecraftskins", languageState, superFilter);
+    }
+
+    @Override
+    public final boolean isRecommended() {
+        return true;
+    }
+
+    @Override
+    public final int getIconResId() {
+        return R.drawable.ad_minecraft_skins;
+    }
+
+    @Override
+    public final String getMessage() {
+        return isFeatured() ?
+                "Играете в Minecraft? Выбирайте бесплатные скины и выделяйтесь среди игроков!" :
+                "Do you play Minecraft? Pick free skins and stand out from other players!";
+    }
+}

@@ -1,0 +1,25 @@
+package com.pritedex.ads;
+
+public final class RoyaleDeckBuilderAd extends AdItem {
+
+    public RoyaleDeckBuilderAd(String fromApp, int languageState, boolean superFilter) {
+        super(fromApp, "com.pritedex.guide.royale.builder", languageState, superFilter);
+    }
+
+    @Override
+    public final boolean isRecommended() {
+        return true;
+    }
+
+    @Override
+    public final int getIconResId() {
+        return R.drawable.ad_royale_deck_builder;
+    }
+
+    @Override
+    public final String getMessage() {
+        return isFeatured() ?
+                "Соберите свою колоду для Clash Royale! Подберите карты и проверьте колоду в деле." :
+                "Build your own Clash Royale deck! Pick the cards and put your deck to the test.";
+    }
+}

@@ -1,0 +1,25 @@
+package com.pritedex.ads;
+
+public final class RoyaleDeckGeneratorAd extends AdItem {
+
+    public RoyaleDeckGeneratorAd(String fromApp, int languageState, boolean superFilter) {
+        super(fromApp, "com.pritedex.guide.royale.generator", languageState, superFilter);
+    }
+
+    @Override
+    public final boolean isRecommended() {
+        return true;
+    }
+
+    @Override
+    public final int getIconResId() {
+        return R.drawable.ad_royale_deck_generator;
+    }
+
+    @Override
+    public final String getMessage() {
+        return isFeatured() ?
+                "Не знаете, какой колодой играть? Генератор колод для Clash Royale подберет ее за вас!" :
+                "Not sure which deck to play? The Clash Royale deck generator picks one for you!";
+    }
+}
