@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.pritedex.ads.ActivityRate;
 
 /**
  * Main screen: the list of arenas, a banner and the interstitial shown between screens.
@@ -36,5 +37,17 @@ public final class ActivityMain extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new AdClosedListener(this));
         interstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    // Leaving the app opens the ads library's rate form (or its "more apps" grid) and closes this
+    // screen as Back does.
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, ActivityRate.class);
+        intent.putExtra("from_package", getPackageName());
+        intent.putExtra("is_amazon", false);
+        intent.putExtra("is_light_theme", false);
+        startActivity(intent);
+        super.onBackPressed();
     }
 }

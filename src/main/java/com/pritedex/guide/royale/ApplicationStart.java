@@ -1,7 +1,9 @@
 package com.pritedex.guide.royale;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 
 /**
@@ -26,6 +28,10 @@ public final class ApplicationStart extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+
+        // Counts the starts; the ads library's rate form reads the count.
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        prefs.edit().putLong("START_COUNTER", prefs.getLong("START_COUNTER", 0) + 1).apply();
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         screenWidth = metrics.widthPixels;
