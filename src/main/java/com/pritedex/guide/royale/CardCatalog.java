@@ -222,7 +222,7 @@ public final class CardCatalog extends AdUtils {
             new CardGroup(54, R.string.ar5_11, new UnitCard[]{card01, card07, card03, card26, card04, card44, card19, card18}),
             new CardGroup(56, R.string.ar5_13, new UnitCard[]{card39, card34, card17, card07, card18, card26, card10, card38}),
             new CardGroup(57, R.string.ar5_14, new UnitCard[]{card20, card18, card22, card33, card31, card39, card27, card07}),
-            new CardGroup(62, R.string.ar5_15, new UnitCard[]{card23, card28, card25, card10, card03, card14, card43, card18}),
+            new CardGroup(62, R.string.ar5_19, new UnitCard[]{card23, card28, card25, card10, card03, card14, card43, card18}),
             new CardGroup(100, R.string.ar6_01, new UnitCard[]{card16, card20, card27, card30, card33, card35, card21, card39}),
             new CardGroup(101, R.string.ar6_02, new UnitCard[]{card25, card49, card06, card03, card21, card44, card34, card37}),
             new CardGroup(102, R.string.ar6_03, new UnitCard[]{card25, card17, card07, card49, card37, card08, card19, card03}),

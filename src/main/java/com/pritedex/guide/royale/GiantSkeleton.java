@@ -44,9 +44,9 @@ public final class GiantSkeleton extends UnitCard {
 
     @Override
     public double getDamagePerSecond() {
-        // Column 3 is scaled by 6. Level 1 gives 80 * 6 = 480. Changing the table's columns would
+        // Column 3 is damage per second. Level 1 gives 80. Changing the table's columns would
         // shift what this index reads.
-        return Integer.valueOf(levelTable[getLevel() - 1][3]) * 6;
+        return Integer.valueOf(levelTable[getLevel() - 1][3]);
     }
 
     @Override

@@ -10,14 +10,10 @@ public final class IceSpiritCard extends UnitCard {
 			{ "Скорость", "Время выхода", "Дальнобойность", "Заморозка длится", "Цель", "Количество" },
 			{ "Velocità", "Tempo schieramento", "Portata", "Durata Congelamento", "Bersagli", "Conteggio" }};
 
-	/**
-	 * The fourth and fifth values sit in the opposite order to the "Freeze Duration" and "Target"
-	 * names in statNames.
-	 */
 	private static final String statValues18[][] = {
-			{ "Very Fast", "1 sec", "2.5", "Air & Ground", "2 sec", "x1" },
-			{ "Очень быстрая", "1 с.", "2.5", "Земля и воздух", "2 с.", "x1" },
-			{ "Molto rapida", "1 sec", "2.5", "Aria e terra", "2 sec", "x1" }};
+			{ "Very Fast", "1 sec", "2.5", "2 sec", "Air & Ground", "x1" },
+			{ "Очень быстрая", "1 с.", "2.5", "2 с.", "Земля и воздух", "x1" },
+			{ "Molto rapida", "1 sec", "2.5", "2 sec", "Aria e terra", "x1" }};
 
 	private static final String levelStatNames[][] = {
 			{ "Level", "Hitpoints", "Area Damage" },

@@ -22,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArenaTest {
@@ -52,6 +54,17 @@ public class ArenaTest {
             }
         }
         throw new AssertionError("card not offered");
+    }
+
+    @Test
+    public void eachDeckOfTheLastArenaShowsItsOwnTitle() {
+        ListView decks = (ListView) openArena(Screens.start(), 7).findViewById(R.id.deck_list);
+        Set<CharSequence> titles = new HashSet<>();
+        for (int i = 0; i < decks.getAdapter().getCount(); i++) {
+            View row = decks.getAdapter().getView(i, null, decks);
+            titles.add(((TextView) row.findViewById(R.id.arena_army_title)).getText().toString());
+        }
+        assertEquals(decks.getAdapter().getCount(), titles.size());
     }
 
     @Test

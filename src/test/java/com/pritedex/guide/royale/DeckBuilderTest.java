@@ -24,14 +24,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeckBuilderTest {
 
     /** From the main screen: arena 2, its first deck's info screen, then its builder. */
     private static ActivityDeckConstructor openBuilder() {
-        ActivityArena arena = ArenaTest.openArena(Screens.start(), 1);
-        ((ListView) arena.findViewById(R.id.deck_list)).performItemClick(null, 0, 0);
+        return openBuilder(1, 0);
+    }
+
+    private static ActivityDeckConstructor openBuilder(int arenaPosition, int deckPosition) {
+        ActivityArena arena = ArenaTest.openArena(Screens.start(), arenaPosition);
+        ((ListView) arena.findViewById(R.id.deck_list)).performItemClick(null, deckPosition, deckPosition);
         ActivityDeckInfo info = Screens.follow(arena, ActivityDeckInfo.class);
         info.findViewById(R.id.deck_constructor).performClick();
         return Screens.follow(info, ActivityDeckConstructor.class);
@@ -130,6 +135,38 @@ public class DeckBuilderTest {
         assertEquals(1 + card.levelTable.length, levels.getChildCount());
         assertEquals(card.levelHeaders[0][1],
                 ((TextView) ((ViewGroup) levels.getChildAt(0)).getChildAt(1)).getText());
+    }
+
+    @Test
+    public void cardScreenShowsEachValueBesideItsLabelAndTheTablesDamagePerSecond() {
+        TableLayout stats = (TableLayout) cardScreen(R.drawable.card_ice_spirit).findViewById(R.id.army_stats);
+        assertEquals("Freeze Duration 2 sec", rowText(stats, 3));
+        assertEquals("Target Air & Ground", rowText(stats, 4));
+
+        ActivityArmyInfo giantSkeleton = cardScreen(R.drawable.card14);
+        assertEquals("Damage per second: 80", ((TextView) giantSkeleton.findViewById(R.id.army_dps)).getText());
+    }
+
+    /** Opens the builder of the last arena's first deck that holds the card, then the card's screen. */
+    private static ActivityArmyInfo cardScreen(int cardId) {
+        UnitCard card = (UnitCard) CardCatalog.cardsById.get(cardId);
+        List decks = ((Arena) CardCatalog.arenas.get(7)).decks;
+        int position = 0;
+        while (!((CardGroup) decks.get(position)).holds(card)) {
+            position++;
+        }
+        ActivityDeckConstructor builder = openBuilder(7, position);
+        int slot = 0;
+        while (builder.deck.getCard(slot) != card) {
+            slot++;
+        }
+        cell(builder, slot, R.id.infoArmy).performClick();
+        return Screens.follow(builder, ActivityArmyInfo.class);
+    }
+
+    private static String rowText(TableLayout table, int row) {
+        ViewGroup cells = (ViewGroup) table.getChildAt(row);
+        return ((TextView) cells.getChildAt(0)).getText() + " " + ((TextView) cells.getChildAt(1)).getText();
     }
 
     @Test
