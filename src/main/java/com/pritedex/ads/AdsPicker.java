@@ -16,8 +16,7 @@ public final class AdsPicker {
             {"Рекомендуем", "Вам понравится", "Еще приложения", "Узнайте больше"}
     };
     /**
-     * Static lists grow by two entries on every construction; contains and remove use AdItem
-     * equality, so stale entries match new ads only if equals says so.
+     * Static lists hold the two sets of the latest construction, which clears them first.
      */
     private static final ArrayList exclusiveAds = new ArrayList();
     private static final ArrayList groupedAds = new ArrayList();
@@ -32,6 +31,9 @@ public final class AdsPicker {
         } else {
             languageIndex = 0;
         }
+
+        exclusiveAds.clear();
+        groupedAds.clear();
 
         ads.add(new AgarSkinsAd(fromPackage, languageIndex, amazonFlavor));
         ads.add(new MathMarathonAd(fromPackage, languageIndex, amazonFlavor));

@@ -62,7 +62,7 @@ public final class ActivityDeckInfo extends Activity {
             cardName.setText(card.getName(language()));
             TextView level = (TextView) row.findViewById(R.id.card_level_value);
             level.setTypeface(ApplicationStart.typeface);
-            level.setText(getString(2131558493) + ": " + card.getLevel());
+            level.setText(getString(R.string.card_level) + ": " + card.getLevel());
             cardList.addView(row);
         }
 

@@ -37,7 +37,7 @@ public final class Arena {
     }
 
     public final String getTitle() {
-        String result = ApplicationStart.instance.getString(2131558475);
+        String result = ApplicationStart.instance.getString(R.string.arena);
         result += " " + arenaNumber;
 
         return result;

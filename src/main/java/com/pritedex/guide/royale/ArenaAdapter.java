@@ -30,9 +30,9 @@ public final class ArenaAdapter extends ArrayAdapter {
                         float textSize)
     {
         // The layout id passed in is ignored; a fixed layout is always used.
-        super(context, 2130968609, objects);
+        super(context, R.layout.item_arena, objects);
 
-        layoutResId = 2130968609;
+        layoutResId = R.layout.item_arena;
         this.context = context;
         items = objects;
         this.imageSize = imageSize;

@@ -10,9 +10,8 @@ public final class Cannon extends UnitCard {
     private static final String[][] levelHeaders9 = {{"Level", "Hitpoints", "Damage", "Damage per second"}, {"Уровень", "Здоровье", "Урон", "Урон в секунду"}, {"Livello", "Punti ferita", "Danno", "Danni al secondo"}};
 
     public Cannon() {
-        // The last row uses spaces, not tabs, and lists 1236 hitpoints, which is lower than the
-        // 1264 in row 12. Column 3 (dps) is what getDamagePerSecond returns.
-        super(25, R.drawable.cannon, R.string.cannon_info, attributeNames, attributeValues, levelHeaders9, "1\t450\t60\t75 ,2\t495\t66\t82 ,3\t545\t72\t90 ,4\t598\t79\t98 ,5\t657\t85\t106,6\t720\t96\t120,7\t792\t105\t131,8\t868\t115\t143,9\t954\t127\t158,10\t1048\t139\t173,11\t1152\t153\t191,12\t1264\t168\t210,13     1236    185     231,");
+        // The last row uses spaces, not tabs. Column 3 (dps) is what getDamagePerSecond returns.
+        super(25, R.drawable.cannon, R.string.cannon_info, attributeNames, attributeValues, levelHeaders9, "1\t450\t60\t75 ,2\t495\t66\t82 ,3\t545\t72\t90 ,4\t598\t79\t98 ,5\t657\t85\t106,6\t720\t96\t120,7\t792\t105\t131,8\t868\t115\t143,9\t954\t127\t158,10\t1048\t139\t173,11\t1152\t153\t191,12\t1264\t168\t210,13     1390    185     231,");
     }
 
     @Override

@@ -148,10 +148,6 @@ public final class CardCatalog extends AdUtils {
             new CardGroup(88, R.string.ar2_16, new UnitCard[]{card22, card15, card02, card05, card19, card08, card23, card11})
     };
 
-    /**
-     * The last four entries pass raw resource ids instead of R.string constants. Those ids only
-     * hold for the build that produced them and change if the resources are regenerated.
-     */
     private static final CardGroup[] arenaGroups3 = {
             new CardGroup(18, R.string.ar3_01, new UnitCard[]{card28, card26, card10, card05, card03, card07, card06, card16}),
             new CardGroup(19, R.string.ar3_02, new UnitCard[]{card23, card26, card10, card05, card03, card07, card16, card04}),
@@ -171,16 +167,12 @@ public final class CardCatalog extends AdUtils {
             new CardGroup(28, R.string.ar3_11, new UnitCard[]{card03, card18, card08, card16, card05, card07, card01, card09}),
             new CardGroup(29, R.string.ar3_12, new UnitCard[]{card12, card26, card10, card02, card27, card17, card16, card15}),
             new CardGroup(30, R.string.ar3_13, new UnitCard[]{card09, card05, card17, card24, card19, card08, card02, card20}),
-            new CardGroup(96, 2131558657, new UnitCard[]{card22, card10, card29, card07, card38, card08, card18, card16}),
-            new CardGroup(97, 2131558658, new UnitCard[]{card14, card27, card16, card09, card26, card12, card20, card19}),
-            new CardGroup(98, 2131558659, new UnitCard[]{card18, card19, card25, card27, card20, card03, card13, card06}),
-            new CardGroup(99, 2131558660, new UnitCard[]{card20, card11, card30, card23, card15, card10, card09, card17})
+            new CardGroup(96, R.string.ar3_14, new UnitCard[]{card22, card10, card29, card07, card38, card08, card18, card16}),
+            new CardGroup(97, R.string.ar3_15, new UnitCard[]{card14, card27, card16, card09, card26, card12, card20, card19}),
+            new CardGroup(98, R.string.ar3_16, new UnitCard[]{card18, card19, card25, card27, card20, card03, card13, card06}),
+            new CardGroup(99, R.string.ar3_17, new UnitCard[]{card20, card11, card30, card23, card15, card10, card09, card17})
     };
 
-    /**
-     * As in arena 3, the entries from number 49 on pass raw resource ids rather than R.string
-     * constants.
-     */
     private static final CardGroup[] arenaGroups4 = {
             new CardGroup(31, R.string.ar4_01, new UnitCard[]{card31, card03, card07, card18, card21, card34, card33, card12}),
             new CardGroup(32, R.string.ar4_02, new UnitCard[]{card33, card34, card15, card03, card07, card01, card05, card12}),
@@ -201,15 +193,15 @@ public final class CardCatalog extends AdUtils {
             new CardGroup(42, R.string.ar4_12, new UnitCard[]{card23, card30, card18, card22, card28, card34, card10, card26}),
             new CardGroup(43, R.string.ar4_13, new UnitCard[]{card27, card06, card17, card28, card20, card26, card36, card12}),
 
-            new CardGroup(49, 2131558610, new UnitCard[]{card07, card13, card06, card26, card36, card35, card09, card18}),
-            new CardGroup(79, 2131558640, new UnitCard[]{card24, card23, card26, card10, card32, card18, card34, card16}),
-            new CardGroup(80, 2131558641, new UnitCard[]{card08, card17, card13, card07, card18, card03, card12, card32}),
-            new CardGroup(81, 2131558642, new UnitCard[]{card08, card17, card38, card19, card30, card29, card10, card32}),
-            new CardGroup(82, 2131558643, new UnitCard[]{card12, card35, card17, card27, card26, card52, card10, card28}),
-            new CardGroup(83, 2131558644, new UnitCard[]{card10, card26, card34, card52, card22, card18, card35, card07}),
-            new CardGroup(84, 2131558645, new UnitCard[]{card14, card12, card32, card18, card33, card16, card11, card09}),
-            new CardGroup(85, 2131558646, new UnitCard[]{card27, card32, card15, card26, card16, card09, card10, card07}),
-            new CardGroup(86, 2131558647, new UnitCard[]{card15, card17, card10, card18, card27, card09, card16, card32})
+            new CardGroup(49, R.string.ar4_14, new UnitCard[]{card07, card13, card06, card26, card36, card35, card09, card18}),
+            new CardGroup(79, R.string.ar4_15, new UnitCard[]{card24, card23, card26, card10, card32, card18, card34, card16}),
+            new CardGroup(80, R.string.ar4_16, new UnitCard[]{card08, card17, card13, card07, card18, card03, card12, card32}),
+            new CardGroup(81, R.string.ar4_17, new UnitCard[]{card08, card17, card38, card19, card30, card29, card10, card32}),
+            new CardGroup(82, R.string.ar4_18, new UnitCard[]{card12, card35, card17, card27, card26, card52, card10, card28}),
+            new CardGroup(83, R.string.ar4_19, new UnitCard[]{card10, card26, card34, card52, card22, card18, card35, card07}),
+            new CardGroup(84, R.string.ar4_20, new UnitCard[]{card14, card12, card32, card18, card33, card16, card11, card09}),
+            new CardGroup(85, R.string.ar4_21, new UnitCard[]{card27, card32, card15, card26, card16, card09, card10, card07}),
+            new CardGroup(86, R.string.ar4_22, new UnitCard[]{card15, card17, card10, card18, card27, card09, card16, card32})
     };
 
     /**

@@ -48,7 +48,7 @@ final class DeckConstructorBinder implements SimpleAdapter.ViewBinder {
                     levelView.setTypeface(ApplicationStart.typeface);
                     levelView.setTextColor(deckConstructor.getResources().getColor(
                             android.R.color.white));
-                    levelView.setText(deckConstructor.getString(2131558493) + ": "
+                    levelView.setText(deckConstructor.getString(R.string.card_level) + ": "
                             + unitLevel.getLevel());
                     int padding = ApplicationStart.padding * 3;
                     levelView.setPadding(padding, padding, padding, padding);
@@ -67,7 +67,7 @@ final class DeckConstructorBinder implements SimpleAdapter.ViewBinder {
                 // A null card still gets a background and a click listener, so an empty slot can
                 // be filled.
                 if (unitCard == null) {
-                    unit.setBackgroundResource(2130837720);
+                    unit.setBackgroundResource(R.drawable.deck_slot_empty);
                 } else {
                     unit.setBackgroundResource(unitCard.getImageResId());
                 }

@@ -47,7 +47,7 @@ public final class Freeze extends UnitCard {
 	public Freeze() {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
-		super(35, R.drawable.card_freeze, 2131558538, 
+		super(35, R.drawable.card_freeze, R.string.card_freeze, 
 				statNames, statValues25, levelLabels, levelValues);
 	}
 

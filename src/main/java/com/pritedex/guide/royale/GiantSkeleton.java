@@ -1,7 +1,7 @@
 package com.pritedex.guide.royale;
 
 /**
- * Giant Skeleton card with id 14. Its sound resource is passed as a numeric id, not through R.raw.
+ * Giant Skeleton card with id 14.
  */
 public final class GiantSkeleton extends UnitCard {
     private static final String[][] statNames = {
@@ -24,7 +24,7 @@ public final class GiantSkeleton extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno", "Danni al secondo", "Danni per esplosione"}};
 
     public GiantSkeleton() {
-        super(14, R.drawable.card14, 2131558517, statNames, statValues10, tableHeaders,
+        super(14, R.drawable.card14, R.string.card_giant_skeleton, statNames, statValues10, tableHeaders,
                 "1\t2000\t120\t80\t720 ," +
                 "2\t2200\t132\t88\t792 ," +
                 "3\t2420\t145\t96\t871 ," +

@@ -76,7 +76,7 @@ public final class HogRider extends UnitCard {
 	public HogRider() {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
-		super(34, R.drawable.card_hogrider, 2131558537,
+		super(34, R.drawable.card_hogrider, R.string.card_hog_rider,
 				statNames, statValues24, levelLabels, levelValues);
 	}
 

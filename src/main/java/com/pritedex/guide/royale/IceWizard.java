@@ -21,8 +21,8 @@ public final class IceWizard extends UnitCard {
 
     @Override
     public final double getDamagePerSecond() {
-        // Doubles column 3. For example, level 1 gives 42 * 2 = 84.
-        return Integer.valueOf(levelTable[getLevel() - 1][3]) * 2;
+        // Column 3 is damage per second. For example, level 1 gives 42.
+        return Integer.valueOf(levelTable[getLevel() - 1][3]);
     }
 
     @Override

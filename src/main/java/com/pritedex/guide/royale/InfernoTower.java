@@ -75,7 +75,7 @@ public final class InfernoTower extends UnitCard {
 	public InfernoTower() {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
-		super(33, R.drawable.card_infernotower, 2131558536,
+		super(33, R.drawable.card_infernotower, R.string.card_inferno_tower,
 				statNames, statValues23, levelLabels, levelValues);
 	}
 

@@ -56,9 +56,9 @@ public final class LevelSelectionDialog extends DialogFragment implements View.O
         // The id must be in cardsById or unit stays null and the loop throws.
         unit = (UnitCard) CardCatalog.cardsById.get(unitImgResId);
 
-        getDialog().setTitle(ApplicationStart.instance.getString(2131558492));
+        getDialog().setTitle(ApplicationStart.instance.getString(R.string.select_level));
 
-        View rootView = inflater.inflate(2130968612, container, false);
+        View rootView = inflater.inflate(R.layout.dialog_select_level, container, false);
 
         levelSpinner = (Spinner)rootView.findViewById(R.id.level_spinner);
         ((Button)rootView.findViewById(R.id.dialog_exit)).setOnClickListener(this);
@@ -76,7 +76,7 @@ public final class LevelSelectionDialog extends DialogFragment implements View.O
         String[] from = {"level"};
         int[] to = {R.id.level_spinner_text};
         SimpleAdapter levelSpinnerAdapter = new SimpleAdapter(getActivity(), data,
-                2130968630, from, to);
+                R.layout.item_level_spinner, from, to);
 
         levelSpinnerAdapter.setViewBinder(new LevelSpinnerBinder(this));
         levelSpinner.setAdapter(levelSpinnerAdapter);

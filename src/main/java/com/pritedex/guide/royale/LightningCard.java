@@ -5,7 +5,7 @@ package com.pritedex.guide.royale;
  */
 public final class LightningCard extends UnitCard {
     private final static String[][]attributeNames = new String[][]{{"Duration", "Radius", "Targets"},{"Продолжительность", "Радиус", "Целей"},{"Durata", "Raggio","Conteggio"}};
-    private final static String[][]attributeValues = new String[][]{{"1.5 sec", "3.5", "x3"},{"1.5 с.","3.5","x3"},{"1.5 с.","3.5","x3"}};
+    private final static String[][]attributeValues = new String[][]{{"1.5 sec", "3.5", "x3"},{"1.5 с.","3.5","x3"},{"1.5 sec","3.5","x3"}};
     private final static String[][]attributeLabels = new String[][]{{"Level", "Damage", "Crown Tower Damage"},
             {"Уровень", "Урон", "Урон Королевской башне"},
             {"Livello", "Danno", "Danno torri della Corona"},

@@ -68,7 +68,7 @@ public final class MinionHorde extends UnitCard {
 	public MinionHorde() {
 		// The arguments follow the same order as the other cards: card number, image, resource id,
 		// then the text tables.
-		super(32, R.drawable.card_minionhorde, 2131558535,
+		super(32, R.drawable.card_minionhorde, R.string.card_minion_horde,
 				statNames, statValues22, levelLabels, levelValues);
 	}
 

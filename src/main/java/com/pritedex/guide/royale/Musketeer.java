@@ -9,13 +9,10 @@ public final class Musketeer extends UnitCard {
             {"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
     };
-    /**
-     * The Italian row reuses the Russian "с." time suffix rather than "sec".
-     */
     private static final String[][] statValues6 = {
             {"1.1 sec", "Medium", "1 sec", "6", "Air & Ground", "x1"},
             {"1.1 с.", "Средняя", "1 с.", "6", "Земля и воздух", "x1"},
-            {"1.1 с.", "Media", "1 с.", "6", "Aria e terra", "x1"}
+            {"1.1 sec", "Media", "1 sec", "6", "Aria e terra", "x1"}
     };
     private static final String[][] levelLabels = {
             {"Level", "Hitpoints", "Damage per Hit", "Damage per second"},

@@ -73,7 +73,7 @@ public final class PEKKA extends UnitCard {
 	public PEKKA() {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
-		super(36, R.drawable.card_pekka, 2131558539,
+		super(36, R.drawable.card_pekka, R.string.card_pekka,
 				statNames, statValues26, levelLabels, levelValues);
 	}
 

@@ -8,7 +8,7 @@ public final class Poison extends UnitCard {
     /**
      * Values pair by position with "Radius" and "Duration".
      */
-    private static final String[][] attributeValues = {{"3.5 sec", "10"}, {"3.5 с.", "10"}, {"3.5 sec", "10"}};
+    private static final String[][] attributeValues = {{"3.5", "10 sec"}, {"3.5", "10 с."}, {"3.5", "10 sec"}};
     private static final String[][] levelColumnNames = {{"Level", "Damage per second", "Crown Tower Damage"}, {"Уровень", "Урон в секунду", "Урон Королевской башне"}, {"Livello", "Danni al secondo", "Danno torri della Corona"}};
 
     public Poison() {

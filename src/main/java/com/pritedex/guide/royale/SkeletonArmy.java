@@ -24,7 +24,7 @@ public final class SkeletonArmy extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno", "Danni al secondo"}};
 
     public SkeletonArmy() {
-        super(16, R.drawable.card16, 2131558519, statNames, statValues12, tableHeaders,
+        super(16, R.drawable.card16, R.string.card_skeleton_army, statNames, statValues12, tableHeaders,
                 "1\t30\t30\t30,2\t33\t33\t33,3\t36\t36\t36,4\t40\t40\t40,5\t43\t43\t43,6\t48\t48\t48,7\t52\t52\t52,8\t57\t57\t57,");
     }
 

@@ -69,7 +69,7 @@ public final class Tesla extends UnitCard {
 	public Tesla() {
 		// Passes the card number, image, a resource id and the text tables that the base class
 		// turns into levelTable.
-		super(31, R.drawable.card_tesla, 2131558534,
+		super(31, R.drawable.card_tesla, R.string.card_tesla,
 				statNames, statValues21, levelLabels, levelValues);
 	}
 	

@@ -26,9 +26,9 @@ public final class UnitAdapter extends ArrayAdapter {
 
     public UnitAdapter(Context context, int textViewResourceId, List objects, float defaultSize) {
         // The layout id argument is ignored, like in ArenaAdapter.
-        super(context, 2130968610, objects);
+        super(context, R.layout.item_deck, objects);
 
-        this.layoutResId = 2130968610;
+        this.layoutResId = R.layout.item_deck;
         this.context = context;
         this.items = objects;
         // Deck names use 0.8 of the base size, e.g. 40 px gives 32 px; levels use 0.8 again, 25.6
@@ -85,7 +85,7 @@ public final class UnitAdapter extends ArrayAdapter {
         CardGroup deck = (CardGroup) items.get(position);
 
         holder.nameView.setText(deck.getName(context));
-        holder.levelView.setText(context.getString(2131558473) + ": " + deck.getLevel());
+        holder.levelView.setText(context.getString(R.string.deck_level) + ": " + deck.getLevel());
 
         // Every deck must hold cards at indices 0 to 7; a missing card throws here.
         holder.icon1.setImageBitmap(deck.getCard(0).getImage());

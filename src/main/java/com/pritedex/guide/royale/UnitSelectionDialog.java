@@ -96,15 +96,15 @@ public final class UnitSelectionDialog extends DialogFragment implements View.On
         excludeSecond = args.getInt("excludeUnitResIdSecond");
         excludeList = (ArrayList) args.getSerializable("excludeList");
 
-        getDialog().setTitle(ApplicationStart.instance.getString(2131558491));
+        getDialog().setTitle(ApplicationStart.instance.getString(R.string.select_card));
 
-        View rootView = inflater.inflate(2130968611, container, false);
+        View rootView = inflater.inflate(R.layout.dialog_select_unit, container, false);
 
         GridLayout glayout = (GridLayout) rootView.findViewById(R.id.gridLayoutForSelect);
 
         // The first cell has no tag, so clicking it clears the slot.
         ImageView button = new ImageView(ApplicationStart.instance);
-        button.setImageResource(2130837724);
+        button.setImageResource(R.drawable.select_clear);
         button.setOnClickListener(this);
         button.setPadding(ApplicationStart.padding, ApplicationStart.padding, ApplicationStart.padding, ApplicationStart.padding);
         button.setClickable(true);

@@ -9,13 +9,10 @@ public final class Valkyrie extends UnitCard {
             {"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersaglio", "Conteggio"}
     };
-    /**
-     * The Italian row uses the Russian "с." suffix, as in Musketeer.
-     */
     private static final String[][] statValues7 = {
             {"1.5 sec", "Medium", "1 sec", "Melee", "Ground", "x1"},
             {"1.5 с.", "Средняя", "1 с.", "Ближняя", "Земля", "x1"},
-            {"1.5 с.", "Media", "1 с.", "Mischia", "Terra", "x1"}
+            {"1.5 sec", "Media", "1 sec", "Mischia", "Terra", "x1"}
     };
     /**
      * Column 2 is labelled area damage here instead of damage per hit.

@@ -68,7 +68,7 @@ public final class Zap extends UnitCard {
 	public Zap() {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
-		super(37, R.drawable.card_zap, 2131558540,
+		super(37, R.drawable.card_zap, R.string.card_zap,
 				statNames, statValues27, levelLabels, levelValues);
 	}
 

@@ -145,6 +145,12 @@ public class DeckBuilderTest {
 
         ActivityArmyInfo giantSkeleton = cardScreen(R.drawable.card14);
         assertEquals("Damage per second: 80", ((TextView) giantSkeleton.findViewById(R.id.army_dps)).getText());
+        ActivityArmyInfo iceWizard = cardScreen(R.drawable.ic_ice_wizard);
+        assertEquals("Damage per second: 42", ((TextView) iceWizard.findViewById(R.id.army_dps)).getText());
+
+        // Level 3 of Dark Prince: damage with ability is twice the area damage, as in every row.
+        TableLayout levels = (TableLayout) cardScreen(R.drawable.dark_prince).findViewById(R.id.army_levels);
+        assertEquals("326", ((TextView) ((ViewGroup) levels.getChildAt(3)).getChildAt(4)).getText());
     }
 
     /** Opens the builder of the last arena's first deck that holds the card, then the card's screen. */
