@@ -46,7 +46,7 @@ public final class ActivityArena extends FragmentActivity implements UnitSelecti
         }
 
         deckList = (ListView) findViewById(R.id.deck_list);
-        deckList.setOnItemClickListener(new ArenaItemClickListener(this, arenaIdx));
+        deckList.setOnItemClickListener(new DeckItemClickListener(this, arenaIdx));
         filterDecks();
 
         adView = (AdView) findViewById(R.id.adView);
@@ -54,7 +54,7 @@ public final class ActivityArena extends FragmentActivity implements UnitSelecti
         adView.loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdListener(new ArenaAdListener2(this));
+        interstitialAd.setAdListener(new ArenaAdClosedListener(this));
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 

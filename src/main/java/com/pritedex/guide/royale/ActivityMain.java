@@ -29,7 +29,7 @@ public final class ActivityMain extends Activity {
         ListView arenaList = (ListView) findViewById(R.id.arena_list);
         arenaList.setAdapter(new ArenaAdapter(this, R.layout.item_arena, CardCatalog.arenas,
                 ApplicationStart.screenWidth / 3, textSize));
-        arenaList.setOnItemClickListener(new ArenaItemClickListener2(this));
+        arenaList.setOnItemClickListener(new ArenaItemClickListener(this));
 
         adView = (AdView) findViewById(R.id.adView);
         adView.setAdListener(new MainAdListener(this));

@@ -6,39 +6,43 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.AdapterView;
 
+/**
+ * Counts arena opens in preferences and on every second open shows the interstitial before
+ * navigating.
+ */
 final class ArenaItemClickListener implements AdapterView.OnItemClickListener {
-	private ActivityArena arena;
-	private final Integer arenaIndex;
 
-	ArenaItemClickListener(ActivityArena arena, Integer index) {
-		this.arena = arena;
-		this.arenaIndex = index;
-	}
-	
-	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		// Добавляем запуск окна описания деки
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(arena.getApplicationContext());
-		// Counts deck-detail openings across restarts; the first click stores 1.
-		long startDetails = prefs.getLong("START_DETAILS", 0) + 1;
-		SharedPreferences.Editor editor = prefs.edit();
-		editor.putLong("START_DETAILS", startDetails);	
-		// Writes synchronously, so the counter is saved before the ad decision below uses it.
-		editor.commit();
-		
-		arena.deckInfoIntent = new Intent(arena, ActivityDeckInfo.class);
-		arena.deckInfoIntent.putExtra("arenaIdx", arenaIndex);
-		// Maps the position in the filtered list back to its index in the full deck list of the
-		// arena.
-		arena.deckInfoIntent.putExtra("deckIdx", arena.arenaInfo.decks.indexOf(arena.displayedDecks.get(position)));
-		arena.deckInfoIntent.putExtra("textSize", arena.textSize);
-		
-		// Запускаем interstitial на каждый второй запуск
-		if (arena.interstitialAd.isLoaded() && startDetails % 2 == 0) {
-			// Пробуем показать
-			arena.interstitialAd.show();
-		} else {
-			arena.startActivity(arena.deckInfoIntent);
-		}
-	}
+    private ActivityMain mainActivity;
+
+    ArenaItemClickListener(ActivityMain activity) {
+        mainActivity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView parent, View v, int position, long id) {
+        SharedPreferences shPref = PreferenceManager.getDefaultSharedPreferences(mainActivity.getApplicationContext());
+        // The counter starts at 0, so the first click gives 1 and the ad can first appear on the
+        // second click.
+        long nRuns = shPref.getLong("START_DETAILS", 0) + 1;
+        SharedPreferences.Editor ed = shPref.edit();
+        ed.putLong("START_DETAILS", nRuns);
+        // commit writes synchronously, so the count is saved before the navigation below.
+        ed.commit();
+
+        // Locked arenas ignore the click and the counter is still bumped.
+        if (!((Arena) CardCatalog.arenas.get(position)).locked) {
+            mainActivity.nextIntent = new Intent(mainActivity, ActivityArena.class);
+            mainActivity.nextIntent.putExtra("arenaIdx", position);
+            mainActivity.nextIntent.putExtra("textSize", mainActivity.textSize);
+
+            // Межстраничная реклама показывается на каждый второй клик, если она загружена
+            if (mainActivity.interstitialAd.isLoaded() && nRuns % 2 == 0) {
+                // Navigation is deferred to AdClosedListener, which starts nextIntent after the ad
+                // is closed.
+                mainActivity.interstitialAd.show();
+            } else {
+                mainActivity.startActivity(mainActivity.nextIntent);
+            }
+        }
+    }
 }

@@ -72,7 +72,7 @@ public final class CardCatalog extends AdUtils {
     private static final UnitCard card55 = new IceSpiritCard();
     private static final UnitCard card56 = new BowlerCard();
     private static final UnitCard card57 = new LumberjackCard();
-    private static final UnitCard card58 = new Log2();
+    private static final UnitCard card58 = new LogCard();
 
     /**
      * The order of this array follows card01 to card58. Java runs static initializers in textual

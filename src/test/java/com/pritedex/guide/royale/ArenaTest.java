@@ -128,7 +128,7 @@ public class ArenaTest {
         tapCard(pick(arena, 0), (UnitCard) CardCatalog.cardsById.get(R.drawable.card17));
         CardGroup deck = (CardGroup) arena.displayedDecks.get(1);
         ListView decks = (ListView) arena.findViewById(R.id.deck_list);
-        int[] adsShown = countAds(arena.interstitialAd, new ArenaAdListener2(arena));
+        int[] adsShown = countAds(arena.interstitialAd, new ArenaAdClosedListener(arena));
 
         // The arena tap was the first; this second tap shows the interstitial, and the deck opens
         // once it is closed.

@@ -3,10 +3,10 @@ package com.pritedex.guide.royale;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
-final class ArenaAdListener2 extends AdListener {
+final class ArenaAdClosedListener extends AdListener {
 	private ActivityArena arena;
 	
-	ArenaAdListener2(ActivityArena arena) {
+	ArenaAdClosedListener(ActivityArena arena) {
 		this.arena = arena;
 	}
 	
