@@ -2,20 +2,20 @@ package com.pritedex.guide.royale;
 
 public final class ArchersCard extends UnitCard{
 
-	private final static String[][] labels1 = {
+	private final static String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
         {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
 	};
 
-	private final static String[][] values1 = {
+	private final static String[][] attributeValues = {
 		{"1.2 sec", "Medium", "1 sec", "5", "Air & Ground", "x2"},
 		{"1.2 с.", "Средняя", "1 с.", "5", "Земля и воздух", "x2"},
 		{"1.2 sec", "Media", "1 sec", "5", "Aria e terra", "x2"}
 	};
 
 
-    private final static String[][] headers1 = {
+    private final static String[][] levelColumnNames = {
       {"Level", "Hitpoints", "Damage per Hit", "Damage per second"},
       {"Уровень",  "Здоровье", "Урон", "Урон в секунду"},
       {"Livello",  "Punti ferita", "Danno", "Danni al secondo"}
@@ -26,9 +26,9 @@ public final class ArchersCard extends UnitCard{
 			1,
 			R.drawable.archers,
 			R.string.card_archers,
-			labels1,
-			values1,
-            headers1,
+			attributeNames,
+			attributeValues,
+            levelColumnNames,
 			"1       125     40      33,"+
 			"2       137     44      36,"+
 			"3       151     48      40,"+
@@ -49,16 +49,14 @@ public final class ArchersCard extends UnitCard{
 	public final double getHitpoints() {
 		// Column 1 holds hitpoints per unit, and the value is doubled to match the "x2" count. A
 		// level outside 1 to 13 throws ArrayIndexOutOfBoundsException.
-		final String level1 = levelTable[getLevel()- 1][1];
-		return Integer.valueOf(level1)*2;
+		return Integer.valueOf(levelTable[getLevel()- 1][1])*2;
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Column 3 holds per-unit damage per second, and it is doubled for the two archers. At
 		// level 1, 33 * 2 gives 66.
-		final String level1 = levelTable[getLevel()- 1][3];
-		return Integer.valueOf(level1)*2;
+		return Integer.valueOf(levelTable[getLevel()- 1][3])*2;
 	}
 
 	@Override

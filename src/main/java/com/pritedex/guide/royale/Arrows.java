@@ -4,14 +4,14 @@ package com.pritedex.guide.royale;
  * Arrows card with id 18. It has 13 level rows, more than the unit cards shown.
  */
 public final class Arrows extends UnitCard {
-    private static final String[][] statNames = {
+    private static final String[][] attributeNames = {
             /*ENG*/{"Radius"},
             /*RUS*/{"Радиус"},
             /*ITA*/{"Raggio"}};
     /**
      * A single stat, Radius, which is 4 in every language.
      */
-    private static final String[][] statValues14 = {
+    private static final String[][] attributeValues = {
             /*ENG*/{"4"},
             /*RUS*/{"4"},
             /*ITA*/{"4"}};
@@ -24,7 +24,7 @@ public final class Arrows extends UnitCard {
             /*ITA*/{"Livello", "Danno ad area", "Danno torri della Corona"}};
 
     public Arrows() {
-        super(18, R.drawable.card18, R.raw.arrows_spell, statNames, statValues14, tableHeaders,
+        super(18, R.drawable.card18, R.raw.arrows_spell, attributeNames, attributeValues, tableHeaders,
                 "1\t115\t46 ," +
                 "2\t126\t51 ," +
                 "3\t139\t56 ," +

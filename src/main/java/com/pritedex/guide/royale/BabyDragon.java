@@ -5,15 +5,15 @@ package com.pritedex.guide.royale;
  * super constructor, with columns in the order of tableHeaders.
  */
 public final class BabyDragon extends UnitCard {
-    private static final String[][] statNames = {
+    private static final String[][] attributeNames = {
             /*ENG*/{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             /*RUS*/{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             /*ITA*/{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
     /**
-     * One row per language, in the same order as statNames (ENG, RUS, ITA), with one value for
+     * One row per language, in the same order as attributeNames (ENG, RUS, ITA), with one value for
      * each label in that row.
      */
-    private static final String[][] statValues8 = {
+    private static final String[][] attributeValues = {
             /*ENG*/{"1.8 sec", "Fast", "1 sec", "3", "Air & Ground", "x1"},
             /*RUS*/{"1.8 с.", "Быстрая", "1 с.", "3", "Земля и воздух", "x1"},
             /*ITA*/{"1.8 sec", "Rapida", "1 sec", "3", "Aria e terra", "x1"}};
@@ -23,7 +23,7 @@ public final class BabyDragon extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno ad area", "Danni al secondo"}};
 
     public BabyDragon() {
-        super(12, R.drawable.card12, R.raw.syndra, statNames, statValues8, tableHeaders,
+        super(12, R.drawable.card12, R.raw.syndra, attributeNames, attributeValues, tableHeaders,
                 "1\t800\t100\t55 ," +
                 "2\t880\t110\t61 ," +
                 "3\t968\t121\t67 ," +

@@ -5,14 +5,14 @@ package com.pritedex.guide.royale;
  * comma.
  */
 public final class Balloon extends UnitCard {
-    private static final String[][] statNames = {
+    private static final String[][] attributeNames = {
             /*ENG*/{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             /*RUS*/{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             /*ITA*/{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
     /**
-     * Row order and value order match statNames: ENG, RUS, ITA.
+     * Row order and value order match attributeNames: ENG, RUS, ITA.
      */
-    private static final String[][] statValues9 = {
+    private static final String[][] attributeValues = {
             /*ENG*/{"3 sec", "Medium", "1 sec", "Melee", "Buildings", "x1"},
             /*RUS*/{"3 с.", "Средняя", "1 с.", "Ближняя", "Здания", "x1"},
             /*ITA*/{"3 sec", "Media", "1 sec", "Mischia", "Edifici", "x1"}};
@@ -25,7 +25,7 @@ public final class Balloon extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno", "Danni al secondo", "Danni per esplosione"}};
 
     public Balloon() {
-        super(13, R.drawable.card13, R.raw.balloon, statNames, statValues9, tableHeaders,
+        super(13, R.drawable.card13, R.raw.balloon, attributeNames, attributeValues, tableHeaders,
                 "1\t1050\t600\t200\t100" +
                 ",2\t1155\t660\t220\t110" +
                 ",3\t1270\t726\t242\t121" +

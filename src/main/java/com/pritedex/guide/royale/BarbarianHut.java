@@ -6,11 +6,11 @@ package com.pritedex.guide.royale;
 public final class BarbarianHut extends UnitCard {
     private static final String[][] attributeNames = {{"Spawn Speed", "Deploy Time", "Lifetime"}, {"Скорость появления", "Время выхода", "Время жизни"}, {"Velocità generazione", "Tempo schieramento", "Durata effetti"}};
     private static final String[][] attributeValues = {{"14 sec", "1 sec", "1 min"}, {"14 с.", "1 с.", "1 мин"}, {"14 sec", "1 sec", "1 min"}};
-    private static final String[][] levelHeaders12 = {{"Level", "Hitpoints", "Barbarian level"}, {"Уровень", "Здоровье", "Уровень варваров"}, {"Livello", "Punti ferita", "Barbaro livello"}};
+    private static final String[][] levelColumnNames = {{"Level", "Hitpoints", "Barbarian level"}, {"Уровень", "Здоровье", "Уровень варваров"}, {"Livello", "Punti ferita", "Barbaro livello"}};
 
     public BarbarianHut() {
         // Row 11 uses spaces, with only three of them before 13.
-        super(28, R.drawable.barbhut, R.string.bhut_info, attributeNames, attributeValues, levelHeaders12, "1\t1100\t3 ,2\t1210\t4 ,3\t1331\t5 ,4\t1463\t6 ,5\t1606\t7 ,6\t1760\t8 ,7\t1936\t9 ,8\t2123\t10,9\t2332\t11,10\t2563\t12,11     2816   13,");
+        super(28, R.drawable.barbhut, R.string.bhut_info, attributeNames, attributeValues, levelColumnNames, "1\t1100\t3 ,2\t1210\t4 ,3\t1331\t5 ,4\t1463\t6 ,5\t1606\t7 ,6\t1760\t8 ,7\t1936\t9 ,8\t2123\t10,9\t2332\t11,10\t2563\t12,11     2816   13,");
     }
 
     @Override

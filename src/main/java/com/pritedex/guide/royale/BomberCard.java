@@ -2,19 +2,19 @@ package com.pritedex.guide.royale;
 
 public final class BomberCard extends UnitCard{
 
-	private final static String[][] labels2 = {
+	private final static String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
         {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
 	};
 
-	private final static String[][] values2 = {
+	private final static String[][] attributeValues = {
 		{"1.9 sec", "Medium", "1 sec", "4.5", "Ground", "x1"},
 		{"1.9 с.", "Средняя", "1 с.", "4.5", "Земля", "x1"},
 		{"1.9 sec", "Media", "1 sec", "4.5", "Terra", "x1"}
 	};
 
-    private final static String[][] headers2 = {
+    private final static String[][] levelColumnNames = {
             {"Level", "Hitpoints", "Area Damage", "Damage per second"},
             {"Уровень",  "Здоровье", "Урон по зоне", "Урон в секунду"},
             {"Livello",  "Punti ferita", "Danno ad area", "Danni al secondo"}
@@ -25,9 +25,9 @@ public final class BomberCard extends UnitCard{
 			2,
 			R.drawable.bomber,
 			R.string.card_bomber,
-			labels2,
-			values2,
-            headers2,
+			attributeNames,
+			attributeValues,
+            levelColumnNames,
 			"1	150	120	63 ,"+
 			"2	165	132	69 ,"+
 			"3	181	145	76 ,"+
@@ -46,15 +46,13 @@ public final class BomberCard extends UnitCard{
 	@Override
 	public final double getHitpoints() {
 		// Hitpoints are taken from column 1 as they stand, with no multiplier.
-		final String level2 = levelTable[getLevel()- 1][1];
-		return Integer.valueOf(level2);
+		return Integer.valueOf(levelTable[getLevel()- 1][1]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// The damage-per-second column is doubled. At level 1, 63 * 2 gives 126.
-		final String level2 = levelTable[getLevel()- 1][3];
-		return Integer.valueOf(level2)*2;
+		return Integer.valueOf(levelTable[getLevel()- 1][3])*2;
 	}
 
 	@Override

@@ -5,16 +5,16 @@ package com.pritedex.guide.royale;
  */
 public final class BowlerCard extends UnitCard {
 
-	private static final String statNames[][] = {
+	private static final String attributeNames[][] = {
 			{ "Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count" },
 			{ "Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество" },
 			{ "Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio" }};
 
 	/**
 	 * The rows are English, Russian and Italian and must stay aligned with the columns of
-	 * statNames.
+	 * attributeNames.
 	 */
-	private static final String statValues19[][] = {
+	private static final String attributeValues[][] = {
 			{ "2.5 sec", "Slow", "1 sec", "5", "Ground", "x1" },
 			{ "2.5 с.", "Медленная", "1 с.", "5", "Земля", "x1" },
 			{ "2.5 sec", "Lenta", "1 sec", "5", "Terra", "x1" }};
@@ -27,19 +27,19 @@ public final class BowlerCard extends UnitCard {
 	public BowlerCard() {
 		// The cells are padded with spaces, which must be trimmed before Integer.valueOf can read
 		// them; the rows hold level, hitpoints, area damage and damage per second.
-		super(56, R.drawable.card_bowler, R.string.bowler_desc, statNames, statValues19, levelStatNames, "1	1300	200	80 ,2 	1430 	220 	88 ,3 	1573 	242 	96 ,4 	1729 	266 	106,5 	1898 	292 	116,6 	2080 	320 	128,7 	2288 	352 	140,8 	2509 	386 	154,");
+		super(56, R.drawable.card_bowler, R.string.bowler_desc, attributeNames, attributeValues, levelStatNames, "1	1300	200	80 ,2 	1430 	220 	88 ,3 	1573 	242 	96 ,4 	1729 	266 	106,5 	1898 	292 	116,6 	2080 	320 	128,7 	2288 	352 	140,8 	2509 	386 	154,");
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// Hitpoints come from column 1; for example, level 2 gives 1430.
-		return Integer.valueOf(levelTable[getLevel() - 1][1]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][1]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// The damage per second column is doubled here; for example, level 1 gives 80 * 2 = 160.
-		return Integer.valueOf(levelTable[getLevel() - 1][3]).intValue() * 2;
+		return Integer.valueOf(levelTable[getLevel() - 1][3]) * 2;
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package com.pritedex.guide.royale;
 
 public final class DarkPrinceInfo extends UnitCard {
-	private static final String[][] statNames = {
+	private static final String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
 	
-	private static final String[][] statValues30 = {
+	private static final String[][] attributeValues = {
 		{"1.5 sec", "Medium", "1 sec", "Melee", "Ground", "x1"},
 		{"1.5 с.", "Средняя", "1 с.", "Ближняя", "Земля", "x1"},
 		{"1.5 sec", "Media", "1 sec", "Mischia", "Terra", "x1"}};
@@ -20,7 +20,7 @@ public final class DarkPrinceInfo extends UnitCard {
 		{"Livello", "Punti ferita", "Punti ferita scudo", "Danno ad area", "Danni con la capacità", "Danni al secondo"}};
 	
 	public DarkPrinceInfo() {
-		super(47, R.drawable.dark_prince, R.string.dark_prince_info, statNames, statValues30, levelStatNames,
+		super(47, R.drawable.dark_prince, R.string.dark_prince_info, attributeNames, attributeValues, levelStatNames,
 			
 			"1\t700\t200\t135\t270\t90 ,"
 			+ "2\t770\t220\t148\t296\t98 ,"

@@ -5,12 +5,12 @@ public final class FireSpiritsInfo extends UnitCard {
 	 * Unlike the other cards, there is no Hit Speed column, so all five stat arrays have one fewer
 	 * column.
 	 */
-	private static final String[][] statNames = {
+	private static final String[][] attributeNames = {
 		{"Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
 	
-	private static final String[][] statValues32 = {
+	private static final String[][] attributeValues = {
 		{"Very Fast", "1 sec", "2", "Air & Ground", "x3"},
 		{"Очень быстрая", "1 с.", "2", "Земля и воздух", "x3"},
 		{"Molto rapida", "1 sec", "2", "Aria e terra", "x3"}};
@@ -22,7 +22,7 @@ public final class FireSpiritsInfo extends UnitCard {
 	
 	public FireSpiritsInfo() {
 		// Rows hold only level, hitpoints and area damage; there is no DPS column.
-		super(49, R.drawable.fire_spirits, R.string.fire_spirits_info, statNames, statValues32, levelStatNames,
+		super(49, R.drawable.fire_spirits, R.string.fire_spirits_info, attributeNames, attributeValues, levelStatNames,
 		
 			"1\t43\t80 ,"
 			+ "2\t47\t88 ,"

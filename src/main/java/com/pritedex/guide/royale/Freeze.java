@@ -14,12 +14,12 @@ public final class Freeze extends UnitCard {
 	private final static int MAX_LEVEL = 4;
 	
 	// rows: English, Russian, Italian
-	private final static String[][] statNames = new String[][] {
+	private final static String[][] attributeNames = new String[][] {
 		{"Radius"},
 		{"Радиус"},
 		{"Raggio"}};
 
-	private final static String[][] statValues25 = new String[][] {
+	private final static String[][] attributeValues = new String[][] {
 		{"3"},
 		{"3"},
 		{"3"},
@@ -48,7 +48,7 @@ public final class Freeze extends UnitCard {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
 		super(35, R.drawable.card_freeze, R.string.card_freeze, 
-				statNames, statValues25, levelLabels, levelValues);
+				attributeNames, attributeValues, levelLabels, levelValues);
 	}
 
 	@Override

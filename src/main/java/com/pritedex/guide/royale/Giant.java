@@ -4,15 +4,15 @@ package com.pritedex.guide.royale;
  * Single-unit card: table values are returned unscaled.
  */
 public final class Giant extends UnitCard {
-    private static final String[][] statLabels4 = {
+    private static final String[][] attributeNames = {
             {"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             {"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
     };
     /**
-     * Columns line up with statLabels4; row order English, Russian, Italian.
+     * Columns line up with attributeNames; row order English, Russian, Italian.
      */
-    private static final String[][] statValues4 = {
+    private static final String[][] attributeValues = {
             {"1.5 sec", "Slow", "1 sec", "Melee", "Buildings", "x1"},
             {"1.5 с.", "Медленная", "1 с.", "Ближняя", "Здания", "x1"},
             {"1.5 sec", "Lenta", "1 sec", "Mischia", "Edifici", "x1"}
@@ -26,7 +26,7 @@ public final class Giant extends UnitCard {
     public Giant() {
         // Eleven level rows, against thirteen for the four- and three-unit cards. The last row
         // uses spaces, and some rows have a space before the comma.
-        super(8, R.drawable.giant_card_bg, R.raw.giant, statLabels4, statValues4, levelLabels,
+        super(8, R.drawable.giant_card_bg, R.raw.giant, attributeNames, attributeValues, levelLabels,
                 "1\t2000\t126\t84 ,2\t2200\t138\t92 ,3\t2420\t152\t101,4\t2660\t167\t111,5\t2920\t183\t122,6\t3200\t203\t135,7\t3520\t221\t147,8\t3860\t243\t162,9\t4240\t270\t180,10\t4660\t293\t195,11     5120    322     214,");
     }
     

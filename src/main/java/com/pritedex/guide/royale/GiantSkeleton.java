@@ -4,14 +4,14 @@ package com.pritedex.guide.royale;
  * Giant Skeleton card with id 14.
  */
 public final class GiantSkeleton extends UnitCard {
-    private static final String[][] statNames = {
+    private static final String[][] attributeNames = {
             /*ENG*/{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             /*RUS*/{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             /*ITA*/{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
     /**
-     * Value rows line up index by index with the statNames labels.
+     * Value rows line up index by index with the attributeNames labels.
      */
-    private static final String[][] statValues10 = {
+    private static final String[][] attributeValues = {
             /*ENG*/{"1.5 sec", "Medium", "1 sec", "Melee", "Ground", "x1"},
             /*RUS*/{"1.5 с.", "Средняя", "1 с.", "Ближняя", "Земля", "x1"},
             /*ITA*/{"1.5 sec", "Media", "1 sec", "Mischia", "Terra", "x1"}};
@@ -24,7 +24,7 @@ public final class GiantSkeleton extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno", "Danni al secondo", "Danni per esplosione"}};
 
     public GiantSkeleton() {
-        super(14, R.drawable.card14, R.string.card_giant_skeleton, statNames, statValues10, tableHeaders,
+        super(14, R.drawable.card14, R.string.card_giant_skeleton, attributeNames, attributeValues, tableHeaders,
                 "1\t2000\t120\t80\t720 ," +
                 "2\t2200\t132\t88\t792 ," +
                 "3\t2420\t145\t96\t871 ," +

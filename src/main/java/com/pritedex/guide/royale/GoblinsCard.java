@@ -2,19 +2,19 @@ package com.pritedex.guide.royale;
 
 public final class GoblinsCard extends UnitCard {
 
-	private final static String[][] labels3 = {
+	private final static String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
         {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
 	};
 
-	private final static String[][] values3 = {
+	private final static String[][] attributeValues = {
 		{"1.1 sec", "Very Fast", "1 sec", "Melee", "Ground", "x3"},
 		{"1.1 с.", "Очень быстрая", "1 с.", "Ближняя", "Земля", "x3"},
 		{"1.1 sec", "Molto rapida", "1 sec", "Mischia", "Terra", "x3"}
 	};
 
-	private final static String[][] headers3 = {
+	private final static String[][] levelColumnNames = {
 		{"Level", "Hitpoints", "Damage per Hit", "Damage per second"},
 		{"Уровень",  "Здоровье", "Урон", "Урон в секунду"},
         {"Livello",  "Punti ferita", "Danno", "Danni al secondo"}
@@ -25,9 +25,9 @@ public final class GoblinsCard extends UnitCard {
 			3,
 			R.drawable.goblins,
 			R.string.card_goblins,
-			labels3,
-			values3,
-            headers3,
+			attributeNames,
+			attributeValues,
+            levelColumnNames,
 			"1	80	50	45 ,"+
 			"2	88	55	50 ,"+
 			"3	96	60	54 ,"+
@@ -47,15 +47,13 @@ public final class GoblinsCard extends UnitCard {
 	public final double getHitpoints() {
 		// Column 1 is per-goblin hitpoints, multiplied by the "x3" count. At level 1, 80 * 3 gives
 		// 240.
-		final String level3 = levelTable[getLevel()- 1][1];
-		return Integer.valueOf(level3)*3;
+		return Integer.valueOf(levelTable[getLevel()- 1][1])*3;
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Per-goblin damage per second is tripled. At level 1, 45 * 3 gives 135.
-		final String level3 = levelTable[getLevel()- 1][3];
-		return Integer.valueOf(level3)*3;
+		return Integer.valueOf(levelTable[getLevel()- 1][3])*3;
 	}
 
 	@Override

@@ -17,16 +17,16 @@ package com.pritedex.guide.royale;
 public final class HogRider extends UnitCard {
 	/**
 	 * Growth weights for the base class. Splash weighs the most at 0.6 and hitpoints at 0.4, while
-	 * damage, speed, range and attack base get zero weight.
+	 * damage, speed, range and base get zero weight.
 	 */
 	private final static double HP_GROWTH = 0.4;
 	private final static double DMG_GROWTH = 0;
 	private final static double SPD_GROWTH = 0;
 	private final static double RNG_GROWTH = 0;
 	private final static double DPS_GROWTH = 0.1;
-	private final static double DurationMax_GROWTH = 0.1;
+	private final static double COUNT_GROWTH = 0.1;
 	private final static double SPLASH_GROWTH = 0.6;
-	private final static double AtkBase_GROWTH = 0;
+	private final static double BASE_GROWTH = 0;
 
 	// column indexes in a levelTable row
 	private static final int HITPOINTS = 1;
@@ -41,16 +41,16 @@ public final class HogRider extends UnitCard {
 	private static final int MAX_LEVEL = 4;
 	
 	// rows: English, Russian, Italian
-	private static final String[][] statNames = new String[][] {
+	private static final String[][] attributeNames = new String[][] {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
 
 	/**
-	 * Aligned column by column with statNames. The six columns end with the count, which is "x1"
+	 * Aligned column by column with attributeNames. The six columns end with the count, which is "x1"
 	 * for this card.
 	 */
-	private static final String[][] statValues24 = new String[][] {
+	private static final String[][] attributeValues = new String[][] {
 		{"1.5 sec", "Very Fast", "1 sec", "Melee", "Buildings" , "x1"},
 		{"1.5 с.", "Очень быстрая", "1 с.", "Ближняя", "Здания", "x1"},
 		{"1.5 sec", "Molto rapida", "1 sec", "Mischia", "Edifici", "x1"}};
@@ -77,19 +77,19 @@ public final class HogRider extends UnitCard {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
 		super(34, R.drawable.card_hogrider, R.string.card_hog_rider,
-				statNames, statValues24, levelLabels, levelValues);
+				attributeNames, attributeValues, levelLabels, levelValues);
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// Level 1 reads the first row and returns 800. The cell must be a plain integer.
-		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]);
 	}
 	
 	@Override
 	public final double getDamagePerSecond() {
 		// Returns the stored DPS, not the damage per hit. At level 1 that is 106.
-		return Integer.valueOf(levelTable[getLevel() - 1][DPS]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][DPS]);
 	}
 
 	@Override
@@ -140,8 +140,7 @@ public final class HogRider extends UnitCard {
 
 	@Override
 	public final double getCountGrowth() {
-		// Reports the duration weight as the count growth.
-		return DurationMax_GROWTH;
+		return COUNT_GROWTH;
 	}
 
 	@Override
@@ -151,6 +150,6 @@ public final class HogRider extends UnitCard {
 
 	@Override
 	protected final double getBaseGrowth() {
-		return AtkBase_GROWTH;
+		return BASE_GROWTH;
 	}
 }

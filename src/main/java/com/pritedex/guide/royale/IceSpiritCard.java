@@ -5,12 +5,12 @@ package com.pritedex.guide.royale;
  */
 public final class IceSpiritCard extends UnitCard {
 
-	private static final String statNames[][] = {
+	private static final String attributeNames[][] = {
 			{ "Speed", "Deploy Time", "Range", "Freeze Duration", "Target", "Count" },
 			{ "Скорость", "Время выхода", "Дальнобойность", "Заморозка длится", "Цель", "Количество" },
 			{ "Velocità", "Tempo schieramento", "Portata", "Durata Congelamento", "Bersagli", "Conteggio" }};
 
-	private static final String statValues18[][] = {
+	private static final String attributeValues[][] = {
 			{ "Very Fast", "1 sec", "2.5", "2 sec", "Air & Ground", "x1" },
 			{ "Очень быстрая", "1 с.", "2.5", "2 с.", "Земля и воздух", "x1" },
 			{ "Molto rapida", "1 sec", "2.5", "2 sec", "Aria e terra", "x1" }};
@@ -23,20 +23,20 @@ public final class IceSpiritCard extends UnitCard {
 	public IceSpiritCard() {
 		// The cells carry padding spaces, so whatever parses this string must trim them before
 		// converting to numbers, or the conversion fails.
-		super(55, R.drawable.card_ice_spirit, R.string.ice_spirit_desc, statNames, statValues18, levelStatNames, "1	90	50  ,2 	99 	55  ,3 	108 	60  ,4 	119 	66  ,5 	131 	73  ,6 	144 	80  ,7 	158 	88  ,8 	173 	96  ,9 	190 	106 ,10 	209 	116 ,11 	230 	128 ,12 	252 	140 ,13 	278 	154 ,");
+		super(55, R.drawable.card_ice_spirit, R.string.ice_spirit_desc, attributeNames, attributeValues, levelStatNames, "1	90	50  ,2 	99 	55  ,3 	108 	60  ,4 	119 	66  ,5 	131 	73  ,6 	144 	80  ,7 	158 	88  ,8 	173 	96  ,9 	190 	106 ,10 	209 	116 ,11 	230 	128 ,12 	252 	140 ,13 	278 	154 ,");
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// Hitpoints come from column 1; for example, level 1 gives 90.
-		return Integer.valueOf(levelTable[getLevel() - 1][1]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][1]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Damage per second is taken as twice the area damage in column 2; for example, level 1
 		// gives 50 * 2 = 100.
-		return Integer.valueOf(levelTable[getLevel() - 1][2]).intValue() * 2;
+		return Integer.valueOf(levelTable[getLevel() - 1][2]) * 2;
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ package com.pritedex.guide.royale;
  */
 public final class InfernoTower extends UnitCard {
 	/**
-	 * Growth weights for the base class. DPS and duration weigh the most, attack base weighs 0.4,
+	 * Growth weights for the base class. DPS and count weigh the most, base weighs 0.4,
 	 * and the rest are zero.
 	 */
 	private final static double HP_GROWTH = 0;
@@ -24,9 +24,9 @@ public final class InfernoTower extends UnitCard {
 	private final static double SPD_GROWTH = 0;
 	private final static double RNG_GROWTH = 0;
 	private final static double DPS_GROWTH = 0.5;
-	private final static double DurationMax_GROWTH = 0.5;
+	private final static double COUNT_GROWTH = 0.5;
 	private final static double SPLASH_GROWTH = 0;
-	private final static double AtkBase_GROWTH = 0.4;
+	private final static double BASE_GROWTH = 0.4;
 
 	// column index in a levelTable row
 	private final static int HITPOINTS = 1;
@@ -37,15 +37,15 @@ public final class InfernoTower extends UnitCard {
 	private final static int MAX_LEVEL = 5;
 	
 	// rows: English, Russian, Italian
-	private final static String[][] statNames = new String[][] {
+	private final static String[][] attributeNames = new String[][] {
 		{"Hit Speed", "Deploy Time", "Lifetime", "Range", "Target"},
 		{"Скорость атаки", "Время выхода", "Время жизни", "Дальнобойность", "Цель"},
 		{"Velocità colpi", "Tempo schieramento", "Durata", "Portata", "Bersagli"}};
 
 	/**
-	 * Aligned column by column with the same-language row of statNames.
+	 * Aligned column by column with the same-language row of attributeNames.
 	 */
-	private final static String[][] statValues23 = new String[][] {
+	private final static String[][] attributeValues = new String[][] {
 		{"0.4 sec", "1 sec", "40 sec", "6", "Air & Ground"},
 		{"0.4 с.", "1 с." , "40 с.", "6", "Земля и воздух"},
 		{"0.4 sec", "1 sec", "40 sec", "6", "Aria e terra"}};
@@ -76,13 +76,13 @@ public final class InfernoTower extends UnitCard {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
 		super(33, R.drawable.card_infernotower, R.string.card_inferno_tower,
-				statNames, statValues23, levelLabels, levelValues);
+				attributeNames, attributeValues, levelLabels, levelValues);
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// Hitpoints are a plain integer, so the table value is used. At level 1 this returns 850.
-		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]);
 	}
 	
 	// damage per second is a range in the table, so a curve is used: 250 * 1.1 ^ (level - 1)
@@ -141,8 +141,7 @@ public final class InfernoTower extends UnitCard {
 
 	@Override
 	public final double getCountGrowth() {
-		// Reports the duration weight as the count growth.
-		return DurationMax_GROWTH;
+		return COUNT_GROWTH;
 	}
 
 	@Override
@@ -152,6 +151,6 @@ public final class InfernoTower extends UnitCard {
 
 	@Override
 	protected final double getBaseGrowth() {
-		return AtkBase_GROWTH;
+		return BASE_GROWTH;
 	}
 }

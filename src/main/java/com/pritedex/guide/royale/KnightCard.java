@@ -2,19 +2,19 @@ package com.pritedex.guide.royale;
 
 public final class KnightCard extends UnitCard{
 
-	private final static String[][] labels4 = {
+	private final static String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
         {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
 	};
 
-	private final static String[][] values4 = {
+	private final static String[][] attributeValues = {
 		{"1.1 sec", "Medium", "1 sec", "Melee", "Ground", "x1"},
 		{"1.1 с.", "Средняя", "1 с.", "Ближняя", "Земля", "x1"},
 		{"1.1 sec", "Media", "1 sec", "Mischia", "Terra", "x1"}
 	};
 
-	private final static String[][] headers4 = {
+	private final static String[][] levelColumnNames = {
 		{"Level", "Hitpoints", "Damage per Hit", "Damage per second"},
 		{"Уровень",  "Здоровье", "Урон", "Урон в секунду"},
         {"Livello",  "Punti ferita", "Danno", "Danni al secondo"}
@@ -25,9 +25,9 @@ public final class KnightCard extends UnitCard{
 			4,
 			R.drawable.knight,
 			R.string.card_knight,
-            labels4,
-			values4,
-			headers4,
+            attributeNames,
+			attributeValues,
+			levelColumnNames,
 			"1	600	75	68 ,"+
 			"2	660	82	74 ,"+
 			"3	729	90	81 ,"+
@@ -46,15 +46,13 @@ public final class KnightCard extends UnitCard{
 	@Override
 	public final double getHitpoints() {
 		// Hitpoints are returned unscaled because the count is "x1". At level 1 this is 600.
-		final String level4 = levelTable[getLevel()- 1][1];
-		return Integer.valueOf(level4);
+		return Integer.valueOf(levelTable[getLevel()- 1][1]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Damage per second is also unscaled. At level 1 this is 68.
-		final String level4 = levelTable[getLevel()- 1][3];
-		return Integer.valueOf(level4);
+		return Integer.valueOf(levelTable[getLevel()- 1][3]);
 	}
 
 	@Override

@@ -6,16 +6,16 @@ package com.pritedex.guide.royale;
  */
 public final class LavaHoundCard extends UnitCard {
 
-	private static final String statNames[][] = {
+	private static final String attributeNames[][] = {
 			{ "Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count" },
 			{ "Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество" },
 			{ "Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio" }};
 	
 	/**
 	 * The three rows are English, Russian and Italian, matching the lang values 0, 1 and 2 used by
-	 * getName; each row must keep the same column order as statNames.
+	 * getName; each row must keep the same column order as attributeNames.
 	 */
-	private static final String statValues15[][] = {
+	private static final String attributeValues[][] = {
 		{ "1.3 sec", "Slow", "1 sec", "2", "Buildings", "x1" },
 		{ "1.3 с.", "Медленная", "1 с.", "2", "Здания", "x1" },
 		{ "1.3 sec", "Lenta", "1 sec", "2", "Edifici", "x1" }};
@@ -28,7 +28,7 @@ public final class LavaHoundCard extends UnitCard {
 	public LavaHoundCard() {
 		// Rows are separated by commas and cells by tabs, and each row has as many cells as
 		// levelStatNames has columns.
-		super(52, R.drawable.card_lavahound, R.string.lavahound_desc, statNames, statValues15, levelStatNames, "1	2900	35	26	165	45	45,2	3190	38	29	181	49	49,3	3509	42	32	199	54	54,4	3857	46	35	219	59	59,5	4234	51	39	240	65	65,");
+		super(52, R.drawable.card_lavahound, R.string.lavahound_desc, attributeNames, attributeValues, levelStatNames, "1	2900	35	26	165	45	45,2	3190	38	29	181	49	49,3	3509	42	32	199	54	54,4	3857	46	35	219	59	59,5	4234	51	39	240	65	65,");
 	}
 
 	@Override

@@ -7,12 +7,12 @@ package com.pritedex.guide.royale;
 public final class LogCard extends UnitCard {
     private static final String[][] attributeNames = {{"Target", "Width", "Distance"}, {"Цель", "Ширина", "Расстояние"}, {"Bersagli", "Ampiezza", "Distanza"}};
     private static final String[][] attributeValues = {{"Ground", "3.9", "9.6"}, {"Земля", "3.9", "9.6"}, {"Terra", "3.9", "9.6"}};
-    private static final String[][] levelHeaders7 = {{"Level", "Damage", "Crown Tower Damage"}, {"Уровень", "Урон", "Урон Королевской башне"}, {"Livello", "Danno", "Danno torri della Corona"}};
+    private static final String[][] levelColumnNames = {{"Level", "Damage", "Crown Tower Damage"}, {"Уровень", "Урон", "Урон Королевской башне"}, {"Livello", "Danno", "Danno torri della Corona"}};
 
     public LogCard() {
         // Rows are comma-separated and cells are tab-separated, with padding spaces kept inside
         // the cells. Row 1 is 240 damage and 96 crown tower damage.
-        super(58, R.drawable.log, R.string.log_info, attributeNames, attributeValues, levelHeaders7, "1\t240\t96  ,2 \t264 \t106 ,3 \t290 \t116 ,4 \t319 \t128 ,5 \t350 \t140 ,");
+        super(58, R.drawable.log, R.string.log_info, attributeNames, attributeValues, levelColumnNames, "1\t240\t96  ,2 \t264 \t106 ,3 \t290 \t116 ,4 \t319 \t128 ,5 \t350 \t140 ,");
     }
 
     @Override

@@ -5,7 +5,7 @@ package com.pritedex.guide.royale;
  */
 public final class LumberjackCard extends UnitCard {
 
-	private static final String statNames[][] = {
+	private static final String attributeNames[][] = {
 			{ "Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Rage Effect", "Count" },
 			{ "Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Эффект: Ярость", "Количество" },
 			{ "Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Efetto Furia", "Conteggio" }};
@@ -14,7 +14,7 @@ public final class LumberjackCard extends UnitCard {
 	 * The extra "+40%" value matches the "Rage Effect" column, so this card has seven columns
 	 * instead of six.
 	 */
-	private static final String statValues20[][] = {
+	private static final String attributeValues[][] = {
 			{ "1.1 sec", "Fast", "1 sec", "Melee", "Ground", "+40%", "x1" },
 			{ "1.1 с.", "Быстрая", "1 с.", "Ближняя", "Земля", "+40%", "x1" },
 			{ "1.1 sec", "Rapida", "1 sec", "Mischia", "Terra", "+40%", "x1" }};
@@ -27,20 +27,20 @@ public final class LumberjackCard extends UnitCard {
 	public LumberjackCard() {
 		// Rows hold level, hitpoints, damage per hit and damage per second; there are five rows in
 		// all.
-		super(57, R.drawable.card_lumberjack, R.string.lumberjack_desc, statNames, statValues20, levelStatNames, "1	900	260	236,2	990	286	260,3	1089	314	285,4	1197	345	313,5	1314	379	344,");
+		super(57, R.drawable.card_lumberjack, R.string.lumberjack_desc, attributeNames, attributeValues, levelStatNames, "1	900	260	236,2	990	286	260,3	1089	314	285,4	1197	345	313,5	1314	379	344,");
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// Levels are 1-based, so row index getLevel() - 1 is used; for example, level 3 gives
 		// 1089.
-		return Integer.valueOf(levelTable[getLevel() - 1][1]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][1]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Column 3 is damage per second; for example, level 5 gives 344.
-		return Integer.valueOf(levelTable[getLevel() - 1][3]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][3]);
 	}
 	
 	@Override

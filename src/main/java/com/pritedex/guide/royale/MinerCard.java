@@ -6,16 +6,16 @@ package com.pritedex.guide.royale;
  */
 public final class MinerCard extends UnitCard {
 
-	private static final String statNames[][] = {
+	private static final String attributeNames[][] = {
 			{ "Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count" },
 			{ "Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество" },
 			{ "Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio" }};
 
 	/**
 	 * The rows are English, Russian and Italian, and each lines up column for column with
-	 * statNames.
+	 * attributeNames.
 	 */
-	private static final String statValues16[][] = {
+	private static final String attributeValues[][] = {
 			{ "1.2 sec", "Fast", "1 sec", "Melee", "Ground", "x1" },
 			{ "1.2 с.", "Быстрая", "1 с.", "Ближняя", "Земля", "x1" },
 			{ "1.2 sec", "Rapida", "1 sec", "Mischia", "Terra", "x1" }};
@@ -28,20 +28,20 @@ public final class MinerCard extends UnitCard {
 	public MinerCard() {
 		// Each comma-separated row holds level, hitpoints, damage, damage per second and crown
 		// tower damage, in the order of levelStatNames.
-		super(53, R.drawable.card_miner, R.string.miner_desc, statNames, statValues16, levelStatNames, "1	1000	160	133	64,2	1100	176	146	71,3	1210	193	160	78,4	1330	212	176	85,5	1460	233	194	94,");
+		super(53, R.drawable.card_miner, R.string.miner_desc, attributeNames, attributeValues, levelStatNames, "1	1000	160	133	64,2	1100	176	146	71,3	1210	193	160	78,4	1330	212	176	85,5	1460	233	194	94,");
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// Levels are 1-based and rows are 0-based, so level 1 reads the first row; a level above
 		// the number of rows throws.
-		return Integer.valueOf(levelTable[getLevel() - 1][1]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][1]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Column 3 is damage per second; for example, level 2 gives 146.
-		return Integer.valueOf(levelTable[getLevel() - 1][3]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][3]);
 	}
 
 	@Override

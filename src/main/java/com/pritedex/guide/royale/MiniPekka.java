@@ -4,15 +4,15 @@ package com.pritedex.guide.royale;
  * Single-unit card; table values are used as-is.
  */
 public final class MiniPekka extends UnitCard {
-    private static final String[][] statLabels5 = {
+    private static final String[][] attributeNames = {
             {"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             {"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
     };
     /**
-     * Columns match statLabels5 by index, one row per language.
+     * Columns match attributeNames by index, one row per language.
      */
-    private static final String[][] statValues5 = {
+    private static final String[][] attributeValues = {
             {"1.8 sec", "Fast", "1 sec", "Melee", "Ground", "x1"},
             {"1.8 с.", "Быстрая", "1 с.", "Ближняя", "Земля", "x1"},
             {"1.8 sec", "Rapida", "1 sec", "Mischia", "Terra", "x1"}
@@ -26,7 +26,7 @@ public final class MiniPekka extends UnitCard {
     public MiniPekka() {
         // Level rows joined by commas, fields by tabs except the final row, which uses spaces. The
         // table has eleven levels.
-        super(9, R.drawable.mini_pekka_card_bg, R.raw.mini_pekka, statLabels5, statValues5,
+        super(9, R.drawable.mini_pekka_card_bg, R.raw.mini_pekka, attributeNames, attributeValues,
                 levelLabels, "1\t600\t325\t180,2\t660\t357\t198,3\t726\t393\t216,4\t798\t432\t240,5\t876\t474\t263,6\t960\t520\t288,7\t1056\t572\t317,8\t1158\t627\t348,9\t1272\t689\t382,10\t1398\t757\t420,11     1536    832     462,");
     }
     

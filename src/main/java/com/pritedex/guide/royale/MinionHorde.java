@@ -14,16 +14,16 @@ package com.pritedex.guide.royale;
 public final class MinionHorde extends UnitCard {
 	/**
 	 * Growth weights for the base class. Damage and range weigh the most, and hitpoints, speed,
-	 * splash and attack base get zero weight.
+	 * splash and base get zero weight.
 	 */
 	private final static double HP_GROWTH = 0;
 	private final static double DMG_GROWTH = 0.4;
 	private final static double SPD_GROWTH = 0;
 	private final static double RNG_GROWTH = 0.4;
 	private final static double DPS_GROWTH = 0.3;
-	private final static double DurationMax_GROWTH = 0.3;
+	private final static double COUNT_GROWTH = 0.3;
 	private final static double SPLASH_GROWTH = 0;
-	private final static double AtkBase_GROWTH = 0;
+	private final static double BASE_GROWTH = 0;
 	
 	// column indexes in a levelTable row
 	private static final int HITPOINTS = 1;
@@ -38,16 +38,16 @@ public final class MinionHorde extends UnitCard {
 	private static final int MAX_LEVEL = 5;
 	
 	// rows: English, Russian, Italian
-	private static final String[][] statNames = new String[][] {
+	private static final String[][] attributeNames = new String[][] {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
 
 	/**
-	 * Aligned column by column with statNames. The "x6" count shown here must stay consistent with
+	 * Aligned column by column with attributeNames. The "x6" count shown here must stay consistent with
 	 * the multiplier in getHitpoints and getDamagePerSecond.
 	 */
-	private static final String[][] statValues22 = new String[][] {
+	private static final String[][] attributeValues = new String[][] {
 		{"1 sec", "Fast", "1 sec", "2.5", "Air & Ground" , "x6"},
 		{"1 с.", "Быстрая", "1 с.", "2.5", "Земля и воздух", "x6"},
 		{"1 sec", "Rapida", "1 sec", "2.5", "Aria e terra", "x6"}};
@@ -69,7 +69,7 @@ public final class MinionHorde extends UnitCard {
 		// The arguments follow the same order as the other cards: card number, image, resource id,
 		// then the text tables.
 		super(32, R.drawable.card_minionhorde, R.string.card_minion_horde,
-				statNames, statValues22, levelLabels, levelValues);
+				attributeNames, attributeValues, levelLabels, levelValues);
 	}
 
 	// the horde has six minions
@@ -77,13 +77,13 @@ public final class MinionHorde extends UnitCard {
 	public final double getHitpoints() {
 		// The table stores a single minion, so the total is scaled by six. At level 1 that is 90 *
 		// 6 = 540.
-		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]).intValue() * 6;
+		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]) * 6;
 	}
 	
 	@Override
 	public final double getDamagePerSecond() {
 		// Scaled by six for the whole horde. At level 1 that is 40 * 6 = 240.
-		return Integer.valueOf(levelTable[getLevel() - 1][DPS]).intValue() * 6;
+		return Integer.valueOf(levelTable[getLevel() - 1][DPS]) * 6;
 	}
 
 	@Override
@@ -134,8 +134,7 @@ public final class MinionHorde extends UnitCard {
 
 	@Override
 	public final double getCountGrowth() {
-		// Reports the duration weight as the count growth.
-		return DurationMax_GROWTH;
+		return COUNT_GROWTH;
 	}
 
 	@Override
@@ -145,6 +144,6 @@ public final class MinionHorde extends UnitCard {
 
 	@Override
 	protected final double getBaseGrowth() {
-		return AtkBase_GROWTH;
+		return BASE_GROWTH;
 	}
 }

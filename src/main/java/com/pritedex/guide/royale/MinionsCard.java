@@ -1,19 +1,19 @@
 package com.pritedex.guide.royale;
 
 public final class MinionsCard extends UnitCard {
-	private final static String[][] labels5 = {
+	private final static String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
         {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
 	};
 
-	private final static String[][] values5 = {
+	private final static String[][] attributeValues = {
 		{"1 sec", "Fast", "1 sec", "2", "Air & Ground", "x3"},
 		{"1 с.", "Быстрая", "1 с.", "2", "Земля и воздух", "x3"},
 		{"1 sec", "Rapida", "1 sec", "2", "Aria e terra", "x3"}
 	};
 
-	private final static String[][] headers5 = {
+	private final static String[][] levelColumnNames = {
 		{"Level", "Hitpoints", "Damage per Hit", "Damage per second"},
 		{"Уровень",  "Здоровье", "Урон", "Урон в секунду"},
         {"Livello",  "Punti ferita", "Danno", "Danni al secondo"}
@@ -24,9 +24,9 @@ public final class MinionsCard extends UnitCard {
 			5,
 			R.drawable.minions,
 			R.string.card_minions,
-			labels5,
-			values5,
-			headers5,
+			attributeNames,
+			attributeValues,
+			levelColumnNames,
 			"1	90	40	40 ,"+
 			"2	99	44	44 ,"+
 			"3	108	48	48 ,"+
@@ -45,15 +45,13 @@ public final class MinionsCard extends UnitCard {
 	@Override
 	public final double getHitpoints() {
 		// Per-minion hitpoints are tripled for the "x3" count. At level 1, 90 * 3 gives 270.
-		final String level5 = levelTable[getLevel()- 1][1];
-		return Integer.valueOf(level5)*3;
+		return Integer.valueOf(levelTable[getLevel()- 1][1])*3;
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Per-minion damage per second is tripled. At level 1, 40 * 3 gives 120.
-		final String level5 = levelTable[getLevel()- 1][3];
-		return Integer.valueOf(level5)*3;
+		return Integer.valueOf(levelTable[getLevel()- 1][3])*3;
 	}
 
 	@Override

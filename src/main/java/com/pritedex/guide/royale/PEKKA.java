@@ -16,16 +16,16 @@ package com.pritedex.guide.royale;
 public final class PEKKA extends UnitCard {
 	/**
 	 * Growth weights for the base class. Hitpoints carry full weight, DPS weighs 0.5, and range
-	 * and duration weigh 0.2.
+	 * and count weigh 0.2.
 	 */
 	private final static double HP_GROWTH = 1;
 	private final static double DMG_GROWTH = 0;
 	private final static double SPD_GROWTH = 0;
 	private final static double RNG_GROWTH = 0.2;
 	private final static double DPS_GROWTH = 0.5;
-	private final static double DurationMax_GROWTH = 0.2;
+	private final static double COUNT_GROWTH = 0.2;
 	private final static double SPLASH_GROWTH = 0;
-	private final static double AtkBase_GROWTH = 0;
+	private final static double BASE_GROWTH = 0;
 	
 	// column indexes in a levelTable row
 	private final static int HITPOINTS = 1;
@@ -40,16 +40,16 @@ public final class PEKKA extends UnitCard {
 	private final static int MAX_LEVEL = 7;
 	
 	// rows: English, Russian, Italian
-	private static final String[][] statNames = new String[][] {
+	private static final String[][] attributeNames = new String[][] {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
 
 	/**
-	 * Aligned column by column with the same-language row of statNames. There are six columns,
+	 * Aligned column by column with the same-language row of attributeNames. There are six columns,
 	 * ending with the count.
 	 */
-	private static final String[][] statValues26 = new String[][] {
+	private static final String[][] attributeValues = new String[][] {
 		{"1.8 sec", "Slow", "3 sec", "Melee", "Ground"  , "x1"},
 		{"1.8 с.", "Медленная", "3 с.", "Ближняя", "Земля", "x1"},
 		{"1.8 sec", "Lenta", "3 sec", "Mischia", "Terra", "x1"}
@@ -74,19 +74,19 @@ public final class PEKKA extends UnitCard {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
 		super(36, R.drawable.card_pekka, R.string.card_pekka,
-				statNames, statValues26, levelLabels, levelValues);
+				attributeNames, attributeValues, levelLabels, levelValues);
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// Level 1 reads the first row and returns 2610. The cell must be a plain integer.
-		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]);
 	}
 	
 	@Override
 	public final double getDamagePerSecond() {
 		// Returns the stored DPS rather than the damage per hit. At level 1 that is 250.
-		return Integer.valueOf(levelTable[getLevel() - 1][DPS]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][DPS]);
 	}
 
 	@Override
@@ -138,8 +138,7 @@ public final class PEKKA extends UnitCard {
 
 	@Override
 	public final double getCountGrowth() {
-		// Reports the duration weight as the count growth.
-		return DurationMax_GROWTH;
+		return COUNT_GROWTH;
 	}
 
 	@Override
@@ -149,6 +148,6 @@ public final class PEKKA extends UnitCard {
 
 	@Override
 	protected final double getBaseGrowth() {
-		return AtkBase_GROWTH;
+		return BASE_GROWTH;
 	}
 }

@@ -4,14 +4,14 @@ package com.pritedex.guide.royale;
  * Prince card with id 15. Its table has a separate column for ability damage.
  */
 public final class Prince extends UnitCard {
-    private static final String[][] statNames = {
+    private static final String[][] attributeNames = {
             /*ENG*/{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             /*RUS*/{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             /*ITA*/{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
     /**
-     * One row per language, with positions matching statNames.
+     * One row per language, with positions matching attributeNames.
      */
-    private static final String[][] statValues11 = {
+    private static final String[][] attributeValues = {
             /*ENG*/{"1.5 sec", "Medium", "1 sec", "Melee", "Ground", "x1"},
             /*RUS*/{"1.5 с.", "Средняя", "1 с.", "Ближняя", "Земля", "x1"},
             /*ITA*/{"1.5 sec", "Media", "1 sec", "Mischia", "Terra", "x1"}};
@@ -24,7 +24,7 @@ public final class Prince extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno", "Danni con la capacità", "Danni al secondo"}};
 
     public Prince() {
-        super(15, R.drawable.card15, R.raw.prince, statNames, statValues11, tableHeaders,
+        super(15, R.drawable.card15, R.raw.prince, attributeNames, attributeValues, tableHeaders,
                 "1\t1100\t220\t440\t146" +
                 ",2\t1210\t242\t484\t161" +
                 ",3\t1331\t266\t532\t177" +

@@ -1,7 +1,7 @@
 package com.pritedex.guide.royale;
 
 public final class PrincessInfo extends UnitCard {
-	private static final String[][] statNames = {
+	private static final String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersaglio", "Conteggio"}};
@@ -10,7 +10,7 @@ public final class PrincessInfo extends UnitCard {
 	 * Range 9 and a 3 sec hit speed; the level table holds only five rows, so getLevel() must not
 	 * exceed 5.
 	 */
-	private static final String[][] statValues31 = {
+	private static final String[][] attributeValues = {
 		{"3 sec", "Medium", "1 sec", "9", "Air & Ground", "x1"},
 		{"3 с.", "Средняя", "1 с.", "9", "Земля и воздух", "x1"},
 		{"3 sec", "Media", "1 sec", "9", "Aria e terra", "x1"}};
@@ -22,7 +22,7 @@ public final class PrincessInfo extends UnitCard {
 	
 	public PrincessInfo() {
 		// Columns are level, hitpoints, area damage and damage per second.
-		super(48, R.drawable.princess, R.string.princess_info, statNames, statValues31, levelStatNames,
+		super(48, R.drawable.princess, R.string.princess_info, attributeNames, attributeValues, levelStatNames,
 
 			"1\t216\t140\t46,"
 			+ "2\t237\t154\t51,"

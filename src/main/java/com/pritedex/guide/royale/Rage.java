@@ -7,12 +7,12 @@ package com.pritedex.guide.royale;
 public final class Rage extends UnitCard {
     private static final String[][] attributeNames = {{"Radius"}, {"Радиус"}, {"Raggio"}};
     private static final String[][] attributeValues = {{"5"}, {"5"}, {"5"}};
-    private static final String[][] levelHeaders13 = {{"Level", "Duration"}, {"Уровень", "Продолжительность"}, {"Livello", "Durata"}};
+    private static final String[][] levelColumnNames = {{"Level", "Duration"}, {"Уровень", "Продолжительность"}, {"Livello", "Durata"}};
 
     public Rage() {
         // Durations are decimal strings such as 8.5, so Integer.valueOf could not be applied to
         // this column.
-        super(29, R.drawable.spell13, R.string.rage_info, attributeNames, attributeValues, levelHeaders13, "1\t8   ,2\t8.5 ,3\t9   ,4\t9.5 ,5\t10  ,6\t10.5,7\t11  ,8\t11.5,");
+        super(29, R.drawable.spell13, R.string.rage_info, attributeNames, attributeValues, levelColumnNames, "1\t8   ,2\t8.5 ,3\t9   ,4\t9.5 ,5\t10  ,6\t10.5,7\t11  ,8\t11.5,");
     }
 
     @Override

@@ -6,11 +6,11 @@ package com.pritedex.guide.royale;
 public final class Rocket extends UnitCard {
     private static final String[][] attributeNames = {{"Radius"}, {"Радиус"}, {"Raggio"}};
     private static final String[][] attributeValues = {{"2"}, {"2"}, {"2"}};
-    private static final String[][] levelHeaders11 = {{"Level", "Area Damage", "Crown Tower Damage"}, {"Уровень", "Урон по зоне", "Урон Королевской башне"}, {"Livello", "Danno ad area", "Danno torri della Corona"}};
+    private static final String[][] levelColumnNames = {{"Level", "Area Damage", "Crown Tower Damage"}, {"Уровень", "Урон по зоне", "Урон Королевской башне"}, {"Livello", "Danno ad area", "Danno torri della Corona"}};
 
     public Rocket() {
         // Row 11 uses spaces instead of tabs between its cells.
-        super(27, R.drawable.rocket, R.string.rocket_info, attributeNames, attributeValues, levelHeaders11, "1\t700\t280,2\t770\t308,3\t847\t339,4\t931\t373,5\t1022\t409,6\t1120\t448,7\t1232\t493,8\t1351\t541,9\t1484\t594,10\t1631\t653,11     1792    717,");
+        super(27, R.drawable.rocket, R.string.rocket_info, attributeNames, attributeValues, levelColumnNames, "1\t700\t280,2\t770\t308,3\t847\t339,4\t931\t373,5\t1022\t409,6\t1120\t448,7\t1232\t493,8\t1351\t541,9\t1484\t594,10\t1631\t653,11     1792    717,");
     }
 
     @Override

@@ -5,16 +5,16 @@ package com.pritedex.guide.royale;
  * getName.
  */
 public final class RoyalGiantInfo extends UnitCard {
-	private static final String[][] statNames = {
+	private static final String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
 	
 	/**
-	 * Columns line up one-to-one with statNames, so both arrays must keep the same order and
+	 * Columns line up one-to-one with attributeNames, so both arrays must keep the same order and
 	 * length.
 	 */
-	private static final String[][] statValues28 = {
+	private static final String[][] attributeValues = {
 		{"1.5 sec", "Slow", "1 sec", "6.5", "Buildings", "x1"},
 		{"1.5 с.", "Медленная", "1 с.", "6.5", "Здания", "x1"},
 		{"1.5 sec", "Lento", "1 sec", "6.5", "Edifici", "x1"}};
@@ -27,7 +27,7 @@ public final class RoyalGiantInfo extends UnitCard {
 	public RoyalGiantInfo() {
 		// Each comma-separated row is level, hitpoints, damage per hit and damage per second,
 		// matching levelStatNames; the last row is split on spaces rather than tabs.
-		super(45, R.drawable.royal_giant, R.string.royal_giant_info, statNames, statValues28, levelStatNames,
+		super(45, R.drawable.royal_giant, R.string.royal_giant_info, attributeNames, attributeValues, levelStatNames,
 			
 			"1\t1200\t78\t52 ,"
 			+ "2\t1320\t85\t56 ,"

@@ -4,14 +4,14 @@ package com.pritedex.guide.royale;
  * Skeleton Army card with id 16. All levels are in one string, with each row ending in a comma.
  */
 public final class SkeletonArmy extends UnitCard {
-    private static final String[][] statNames = {
+    private static final String[][] attributeNames = {
             /*ENG*/{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             /*RUS*/{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             /*ITA*/{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
     /**
      * Count is "x21" in every language.
      */
-    private static final String[][] statValues12 = {
+    private static final String[][] attributeValues = {
             /*ENG*/{"1 sec", "Fast", "1 sec", "Melee", "Ground", "x21"},
             /*RUS*/{"1 с.", "Быстрая", "1 с.", "Ближняя", "Земля", "x21"},
             /*ITA*/{"1 sec", "Rapida", "1 sec", "Mischia", "Terra", "x21"}};
@@ -24,7 +24,7 @@ public final class SkeletonArmy extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno", "Danni al secondo"}};
 
     public SkeletonArmy() {
-        super(16, R.drawable.card16, R.string.card_skeleton_army, statNames, statValues12, tableHeaders,
+        super(16, R.drawable.card16, R.string.card_skeleton_army, attributeNames, attributeValues, tableHeaders,
                 "1\t30\t30\t30,2\t33\t33\t33,3\t36\t36\t36,4\t40\t40\t40,5\t43\t43\t43,6\t48\t48\t48,7\t52\t52\t52,8\t57\t57\t57,");
     }
 

@@ -9,15 +9,15 @@ public final class Skeletons extends UnitCard {
      * Each inner array is one language row: 0 English, 1 Russian, 2 Italian, matching the language
      * codes getName checks.
      */
-    private static final String[][] statLabels2 = {
+    private static final String[][] attributeNames = {
             {"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             {"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
     };
     /**
-     * Columns line up by index with statLabels2, so both rows must keep the same order and length.
+     * Columns line up by index with attributeNames, so both rows must keep the same order and length.
      */
-    private static final String[][] statValues2 = {
+    private static final String[][] attributeValues = {
             {"1 sec", "Fast", "1 sec", "Melee", "Ground", "x4"},
             {"1 с.", "Быстрая", "1 с.", "Ближняя", "Земля", "x4"},
             {"1 sec", "Rapida", "1 sec", "Mischia", "Terra", "x4"}
@@ -32,7 +32,7 @@ public final class Skeletons extends UnitCard {
         // Level rows are comma-separated with tab-separated fields: level, hitpoints, damage per
         // hit, damage per second. The last row uses spaces instead of tabs, and most rows end with
         // a space before the comma.
-        super(6, R.drawable.skeletons_card_bg, R.raw.skeletons, statLabels2, statValues2, levelLabels,
+        super(6, R.drawable.skeletons_card_bg, R.raw.skeletons, attributeNames, attributeValues, levelLabels,
                 "1\t30\t30\t30 ,2\t33\t33\t33 ,3\t36\t36\t36 ,4\t39\t39\t39 ,5\t43\t43\t43 ,6\t48\t48\t48 ," +
                         "7\t52\t52\t52 ,8\t57\t57\t57 ,9\t63\t63\t63 ,10\t69\t69\t69 ,11\t76\t76\t76 ,12\t84\t84\t84 ,13     92      92      92 ,"
         );

@@ -5,15 +5,15 @@ package com.pritedex.guide.royale;
  */
 public final class SparkyCard extends UnitCard {
 
-	private static final String statNames[][] = {
+	private static final String attributeNames[][] = {
 			{ "Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count" },
 			{ "Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество" },
 			{ "Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio" }};
 
 	/**
-	 * The rows are English, Russian and Italian; the order of the values must follow statNames.
+	 * The rows are English, Russian and Italian; the order of the values must follow attributeNames.
 	 */
-	private static final String statValues17[][] = {
+	private static final String attributeValues[][] = {
 			{ "5 sec", "Slow", "1 sec", "4.5", "Ground", "x1" },
 			{ "5 с.", "Медленная", "1 с.", "4.5", "Земля", "x1" },
 			{ "5 sec", "Lenta", "1 sec", "4.5", "Terra", "x1" }};
@@ -26,20 +26,20 @@ public final class SparkyCard extends UnitCard {
 	public SparkyCard() {
 		// Rows hold level, hitpoints, area damage and damage per second, in the order of
 		// levelStatNames.
-		super(54, R.drawable.card_sparky, R.string.sparky_desc, statNames, statValues17, levelStatNames, "1	1200	1300	260,2	1320	1430	286,3	1452	1573	314,4	1596	1729	345,5	1752	1898	379,");
+		super(54, R.drawable.card_sparky, R.string.sparky_desc, attributeNames, attributeValues, levelStatNames, "1	1200	1300	260,2	1320	1430	286,3	1452	1573	314,4	1596	1729	345,5	1752	1898	379,");
 	}
 
 	@Override
 	public final double getHitpoints() {
 		// The table holds five rows while getMaxLevel returns 6, so only levels 1 to 5 can be
 		// looked up here.
-		return Integer.valueOf(levelTable[getLevel() - 1][1]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][1]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// Column 3 is damage per second; for example, level 1 gives 260.
-		return Integer.valueOf(levelTable[getLevel() - 1][3]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][3]);
 	}
 	
 	@Override

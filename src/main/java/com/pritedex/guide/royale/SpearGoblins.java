@@ -4,16 +4,16 @@ package com.pritedex.guide.royale;
  * A three-unit card; the hitpoints and DPS getters multiply the per-goblin table values by three.
  */
 public final class SpearGoblins extends UnitCard {
-    private static final String[][] statLabels3 = {
+    private static final String[][] attributeNames = {
             {"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             {"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}
     };
     /**
-     * Columns match statLabels3 by index; a row per language in the order English, Russian,
+     * Columns match attributeNames by index; a row per language in the order English, Russian,
      * Italian.
      */
-    private static final String[][] statValues3 = {
+    private static final String[][] attributeValues = {
             {"1.3 sec", "Very Fast", "1 sec", "5", "Air & Ground", "x3"},
             {"1.3 с.", "Очень быстрая", "1 с.", "5", "Земля и воздух", "x3"},
             {"1.3 sec", "Molto rapida", "1 sec", "5", "Aria e terra", "x3"}
@@ -27,7 +27,7 @@ public final class SpearGoblins extends UnitCard {
     public SpearGoblins() {
         // Rows are "level<TAB>hitpoints<TAB>damage<TAB>dps" joined by commas. Row 13 uses spaces
         // instead of tabs, and the string ends with a trailing comma.
-        super(7, R.drawable.spear_goblins_card_bg, R.raw.spear_goblins, statLabels3, statValues3,
+        super(7, R.drawable.spear_goblins_card_bg, R.raw.spear_goblins, attributeNames, attributeValues,
                 levelLabels, "1\t52\t24\t18,2\t57\t26\t20,3\t62\t29\t22,4\t69\t31\t23,5\t75\t35\t26,6\t83\t38\t29,7\t91\t42\t32,8\t100\t46\t35,9\t110\t50\t38,10\t121\t55\t42,11\t133\t61\t46,12\t146\t67\t51,13     160     74      56,");
     }
     

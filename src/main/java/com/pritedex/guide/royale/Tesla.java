@@ -15,7 +15,7 @@ package com.pritedex.guide.royale;
 public final class Tesla extends UnitCard {
 	/**
 	 * Growth weights handed to the base class through the get*Growth overrides below. Only DPS,
-	 * duration and attack base are non-zero here, so hitpoints, damage, speed, range and splash
+	 * count and base are non-zero here, so hitpoints, damage, speed, range and splash
 	 * get zero weight.
 	 */
 	private final static double HP_GROWTH = 0;
@@ -23,9 +23,9 @@ public final class Tesla extends UnitCard {
 	private final static double SPD_GROWTH = 0;
 	private final static double RNG_GROWTH = 0;
 	private final static double DPS_GROWTH = 0.6;
-	private final static double DurationMax_GROWTH = 0.6;
+	private final static double COUNT_GROWTH = 0.6;
 	private final static double SPLASH_GROWTH = 0;
-	private final static double AtkBase_GROWTH = 0.5;
+	private final static double BASE_GROWTH = 0.5;
 
 	// column indexes in a levelTable row
 	private final static int HITPOINTS = 1;
@@ -40,16 +40,16 @@ public final class Tesla extends UnitCard {
 	private final static int MAX_LEVEL = 4;
 
 	// rows: English, Russian, Italian
-	private static final String[][] statNames = new String[][] {
+	private static final String[][] attributeNames = new String[][] {
 			{ "Hit Speed", "Deploy Time","Lifetime", "Range", "Target" },
 			{ "Скорость атаки", "Время выхода", "Время жизни","Дальнобойность", "Цель" },
 			{ "Velocità colpi", "Tempo schieramento", "Durata", "Portata", "Bersagli" } };
 
 	/**
-	 * Each inner array is aligned column by column with the same-language row of statNames, so
+	 * Each inner array is aligned column by column with the same-language row of attributeNames, so
 	 * both must keep the same length and order.
 	 */
-	private static final String[][] statValues21 = new String[][] {
+	private static final String[][] attributeValues = new String[][] {
 			{ "0.8 sec", "1 sec", "40 sec", "5.5", "Air & Ground" },
 			{ "0.8 с.", "1 с.", "40 с.", "5.5", "Земля и воздух" },
 			{ "0.8 sec", "1 sec", "40 sec", "5.5", "Air & Terra" } };
@@ -70,20 +70,20 @@ public final class Tesla extends UnitCard {
 		// Passes the card number, image, a resource id and the text tables that the base class
 		// turns into levelTable.
 		super(31, R.drawable.card_tesla, R.string.card_tesla,
-				statNames, statValues21, levelLabels, levelValues);
+				attributeNames, attributeValues, levelLabels, levelValues);
 	}
 	
 	@Override
 	public final double getHitpoints() {
 		// Level 1 reads the first row. The cell must hold a plain integer, or Integer.valueOf
 		// throws NumberFormatException. At level 1 this returns 400.
-		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][HITPOINTS]);
 	}
 
 	@Override
 	public final double getDamagePerSecond() {
 		// At level 1 this returns 75. The cell must be a plain integer.
-		return Integer.valueOf(levelTable[getLevel() - 1][DPS]).intValue();
+		return Integer.valueOf(levelTable[getLevel() - 1][DPS]);
 	}
 
 	@Override
@@ -135,8 +135,7 @@ public final class Tesla extends UnitCard {
 
 	@Override
 	public final double getCountGrowth() {
-		// Reports the duration weight as the count growth.
-		return DurationMax_GROWTH;
+		return COUNT_GROWTH;
 	}
 
 	@Override
@@ -146,6 +145,6 @@ public final class Tesla extends UnitCard {
 
 	@Override
 	protected final double getBaseGrowth() {
-		return AtkBase_GROWTH;
+		return BASE_GROWTH;
 	}
 }

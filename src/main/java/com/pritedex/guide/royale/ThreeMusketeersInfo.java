@@ -1,7 +1,7 @@
 package com.pritedex.guide.royale;
 
 public final class ThreeMusketeersInfo extends UnitCard {
-	private static final String[][] statNames = {
+	private static final String[][] attributeNames = {
 		{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
 		{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
 		{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
@@ -9,7 +9,7 @@ public final class ThreeMusketeersInfo extends UnitCard {
 	/**
 	 * Count is x3, which is why hitpoints and DPS are tripled below.
 	 */
-	private static final String[][] statValues29 = {
+	private static final String[][] attributeValues = {
 		{"1.1 sec", "Medium", "1 sec", "6", "Air & Ground", "x3"},
 		{"1.1 с.", "Средняя", "1 с.", "6", "Земля и воздух", "x3"},
 		{"1.1 sec", "Media", "1 sec", "6", "Aria e terra", "x3"}};
@@ -22,7 +22,7 @@ public final class ThreeMusketeersInfo extends UnitCard {
 	public ThreeMusketeersInfo() {
 		// Columns are level, hitpoints, damage and damage per second; the eleventh row uses spaces
 		// instead of tabs.
-		super(46, R.drawable.three_musketeers, R.string.three_musketeers_info, statNames, statValues29, levelStatNames,
+		super(46, R.drawable.three_musketeers, R.string.three_musketeers_info, attributeNames, attributeValues, levelStatNames,
 		
 			"1\t340\t100\t90 ,"
 			+ "2\t374\t110\t100,"

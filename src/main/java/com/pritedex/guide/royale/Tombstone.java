@@ -6,12 +6,12 @@ package com.pritedex.guide.royale;
 public final class Tombstone extends UnitCard {
     private static final String[][] attributeNames = {{"Spawn Speed", "Deploy Time", "Lifetime"}, {"Скорость появления", "Время выхода", "Время жизни"}, {"Velocità generazione", "Tempo schieramento", "Durata effetti"}};
     private static final String[][] attributeValues = {{"2.9 sec", "1 sec", "40 sec"}, {"2.9 с.", "1 с.", "40 с."}, {"2.9 sec", "1 sec", "40 sec"}};
-    private static final String[][] levelHeaders8 = {{"Level", "Hitpoints", "Skeleton level"}, {"Уровень", "Здоровье", "Уровень скелетов"}, {"Livello", "Punti ferita", "Livello scheletri"}};
+    private static final String[][] levelColumnNames = {{"Level", "Hitpoints", "Skeleton level"}, {"Уровень", "Здоровье", "Уровень скелетов"}, {"Livello", "Punti ferita", "Livello scheletri"}};
 
     public Tombstone() {
         // Row 11 uses spaces instead of tabs between its cells. Its parsing depends on how
         // UnitCard splits the cells.
-        super(24, R.drawable.tombstone, R.string.tomb_info, attributeNames, attributeValues, levelHeaders8, "1\t240\t3 ,2\t264\t4 ,3\t290\t5 ,4\t319\t6 ,5\t350\t7 ,6\t384\t8 ,7\t422\t9 ,8\t462\t10,9\t508\t11,10\t558\t12,11     614     13,");
+        super(24, R.drawable.tombstone, R.string.tomb_info, attributeNames, attributeValues, levelColumnNames, "1\t240\t3 ,2\t264\t4 ,3\t290\t5 ,4\t319\t6 ,5\t350\t7 ,6\t384\t8 ,7\t422\t9 ,8\t462\t10,9\t508\t11,10\t558\t12,11     614     13,");
     }
 
     @Override

@@ -4,12 +4,12 @@ package com.pritedex.guide.royale;
  * Single unit whose DPS getter doubles the table value.
  */
 public final class Valkyrie extends UnitCard {
-    private static final String[][] statLabels7 = {
+    private static final String[][] attributeNames = {
             {"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             {"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             {"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersaglio", "Conteggio"}
     };
-    private static final String[][] statValues7 = {
+    private static final String[][] attributeValues = {
             {"1.5 sec", "Medium", "1 sec", "Melee", "Ground", "x1"},
             {"1.5 с.", "Средняя", "1 с.", "Ближняя", "Земля", "x1"},
             {"1.5 sec", "Media", "1 sec", "Mischia", "Terra", "x1"}
@@ -25,7 +25,7 @@ public final class Valkyrie extends UnitCard {
     
     public Valkyrie() {
         // Eleven level rows; the last row uses spaces instead of tabs.
-        super(11, R.drawable.valkyrie_card_bg, R.raw.valkyrie, statLabels7, statValues7,
+        super(11, R.drawable.valkyrie_card_bg, R.raw.valkyrie, attributeNames, attributeValues,
                 levelLabels, "1\t880\t120\t80 ,2\t968\t132\t88 ,3\t1064\t145\t96 ,4\t1170\t159\t106,5\t1284\t175\t116,6\t1408\t192\t128,7\t1548\t211\t140,8\t1698\t231\t154,9\t1865\t254\t169,10\t2050\t279\t186,11     2252    307     204,");
     }
     

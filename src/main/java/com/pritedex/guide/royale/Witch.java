@@ -4,14 +4,14 @@ package com.pritedex.guide.royale;
  * Witch card with id 17. Its last table column gives the level of the spawned skeletons.
  */
 public final class Witch extends UnitCard {
-    private static final String[][] statNames = {
+    private static final String[][] attributeNames = {
             /*ENG*/{"Hit Speed", "Speed", "Deploy Time", "Range", "Target", "Count"},
             /*RUS*/{"Скорость атаки", "Скорость", "Время выхода", "Дальнобойность", "Цель", "Количество"},
             /*ITA*/{"Velocità colpi", "Velocità", "Tempo schieramento", "Portata", "Bersagli", "Conteggio"}};
     /**
-     * Value positions match statNames for each language row.
+     * Value positions match attributeNames for each language row.
      */
-    private static final String[][] statValues13 = {
+    private static final String[][] attributeValues = {
             /*ENG*/{"0.7 sec", "Medium", "1 sec", "5", "Air & Ground", "x1"},
             /*RUS*/{"0.7 с.", "Средняя", "1 с.", "5", "Земля и воздух", "x1"},
             /*ITA*/{"0.7 sec", "Media", "1 sec", "5", "Aria e terra", "x1"}};
@@ -24,7 +24,7 @@ public final class Witch extends UnitCard {
             /*ITA*/{"Livello", "Punti ferita", "Danno ad area", "Danni al secondo", "Livello Scheletri"}};
 
     public Witch() {
-        super(17, R.drawable.card17, R.raw.witch, statNames, statValues13, tableHeaders,
+        super(17, R.drawable.card17, R.raw.witch, attributeNames, attributeValues, tableHeaders,
                 "1\t500\t38\t54\t6 ," +
                 "2\t550\t41\t58\t7 ," +
                 "3\t605\t45\t64\t8 ," +

@@ -6,11 +6,11 @@ package com.pritedex.guide.royale;
 public final class XBow extends UnitCard {
     private static final String[][] attributeNames = {{"Hit Speed", "Deploy Time", "Lifetime", "Range", "Target"}, {"Скорость атаки", "Время выхода", "Время жизни", "Дальнобойность", "Цель"}, {"Velocità colpi", "Tempo schieramento", "Durata", "Portata", "Bersagli"}};
     private static final String[][] attributeValues = {{"0.3 sec", "5 sec", "40 sec", "11.5", "Ground"}, {"0.3 с.", "5 с.", "40 с.", "11.5", "Земля"}, {"0.3 sec", "5 sec", "40 sec", "11.5", "Terra"}};
-    private static final String[][] levelHeaders14 = {{"Level", "Hitpoints", "Damage", "Damage per second"}, {"Уровень", "Здоровье", "Урон", "Урон в секунду"}, {"Livello", "Punti ferita", "Danno", "Danni al secondo"}};
+    private static final String[][] levelColumnNames = {{"Level", "Hitpoints", "Damage", "Damage per second"}, {"Уровень", "Здоровье", "Урон", "Урон в секунду"}, {"Livello", "Punti ferita", "Danno", "Danni al secondo"}};
 
     public XBow() {
         // All rows are tab-separated, and some cells carry a trailing space, such as "66 ".
-        super(30, R.drawable.xbow, R.string.xbow_info, attributeNames, attributeValues, levelHeaders14, "1\t850\t20\t66 ,2\t935\t22\t73 ,3\t1028\t24\t80 ,4\t1130\t26\t86 ,5\t1241\t29\t96 ,6\t1360\t32\t106,7\t1496\t35\t116,8\t1640\t38\t126,");
+        super(30, R.drawable.xbow, R.string.xbow_info, attributeNames, attributeValues, levelColumnNames, "1\t850\t20\t66 ,2\t935\t22\t73 ,3\t1028\t24\t80 ,4\t1130\t26\t86 ,5\t1241\t29\t96 ,6\t1360\t32\t106,7\t1496\t35\t116,8\t1640\t38\t126,");
     }
 
     @Override

@@ -9,17 +9,17 @@ package com.pritedex.guide.royale;
  */
 public final class Zap extends UnitCard {
 	/**
-	 * Growth weights for the base class. Speed and range weigh 0.2, DPS, duration and splash weigh
-	 * 0.1, and hitpoints, damage and attack base are zero.
+	 * Growth weights for the base class. Speed and range weigh 0.2, DPS, count and splash weigh
+	 * 0.1, and hitpoints, damage and base are zero.
 	 */
 	private final static double HP_GROWTH = 0;
 	private final static double DMG_GROWTH = 0;
 	private final static double SPD_GROWTH = 0.2;
 	private final static double RNG_GROWTH = 0.2;
 	private final static double DPS_GROWTH = 0.1;
-	private final static double DurationMax_GROWTH = 0.1;
+	private final static double COUNT_GROWTH = 0.1;
 	private final static double SPLASH_GROWTH = 0.1;
-	private final static double AtkBase_GROWTH = 0;
+	private final static double BASE_GROWTH = 0;
 	
 	// column index of the area damage in a levelTable row
 	private static final int DAMAGE = 1;
@@ -29,13 +29,13 @@ public final class Zap extends UnitCard {
 	private static final int MAX_LEVEL = 2;
 	
 	// rows: English, Russian, Italian
-	private static final String[][] statNames = new String[][] {
+	private static final String[][] attributeNames = new String[][] {
 		{"Radius"},
 		{"Радиус"},
 		{"Raggio"}
 	};
 
-	private static final String[][] statValues27 = new String[][] {
+	private static final String[][] attributeValues = new String[][] {
 		{"2.5"},
 		{"2.5"},
 		{"2.5"}
@@ -69,7 +69,7 @@ public final class Zap extends UnitCard {
 		// Uses the same argument order as the other cards: card number, image, resource id, then
 		// the text tables.
 		super(37, R.drawable.card_zap, R.string.card_zap,
-				statNames, statValues27, levelLabels, levelValues);
+				attributeNames, attributeValues, levelLabels, levelValues);
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public final class Zap extends UnitCard {
 	public final double getDamagePerSecond() {
 		// The single-hit area damage is scaled by three to give a DPS figure. At level 1 that is
 		// 80 * 3 = 240.
-		return Integer.valueOf(levelTable[getLevel() - 1][DAMAGE]).intValue() * 3;
+		return Integer.valueOf(levelTable[getLevel() - 1][DAMAGE]) * 3;
 	}
 
 	@Override
@@ -134,8 +134,7 @@ public final class Zap extends UnitCard {
 
 	@Override
 	public final double getCountGrowth() {
-		// Reports the duration weight as the count growth.
-		return DurationMax_GROWTH;
+		return COUNT_GROWTH;
 	}
 
 	@Override
@@ -145,6 +144,6 @@ public final class Zap extends UnitCard {
 
 	@Override
 	protected final double getBaseGrowth() {
-		return AtkBase_GROWTH;
+		return BASE_GROWTH;
 	}
 }
