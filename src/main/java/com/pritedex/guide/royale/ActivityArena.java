@@ -22,7 +22,7 @@ public final class ActivityArena extends FragmentActivity implements UnitSelecti
 
     Arena arenaInfo;
     final UnitCard[] selectedUnits = new UnitCard[3];
-    List displayedDecks = new ArrayList();
+    List<CardGroup> displayedDecks = new ArrayList<>();
     AdView adView;
     InterstitialAd interstitialAd;
     Intent deckInfoIntent;
@@ -37,7 +37,7 @@ public final class ActivityArena extends FragmentActivity implements UnitSelecti
 
         int arenaIdx = getIntent().getIntExtra("arenaIdx", 0);
         textSize = getIntent().getFloatExtra("textSize", ApplicationStart.textSize);
-        arenaInfo = (Arena) CardCatalog.arenas.get(arenaIdx);
+        arenaInfo = CardCatalog.arenas.get(arenaIdx);
         setTitle(arenaInfo.getTitle());
 
         for (int slot = 0; slot < SLOT_IDS.length; slot++) {
@@ -75,9 +75,8 @@ public final class ActivityArena extends FragmentActivity implements UnitSelecti
      * slot.
      */
     private void filterDecks() {
-        displayedDecks = new ArrayList();
-        for (Object item : arenaInfo.decks) {
-            CardGroup deck = (CardGroup) item;
+        displayedDecks = new ArrayList<>();
+        for (CardGroup deck : arenaInfo.decks) {
             boolean holdsAll = true;
             for (UnitCard card : selectedUnits) {
                 if (card != null && !deck.holds(card)) {

@@ -23,7 +23,7 @@ public final class ActivityArmyInfo extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_army_info);
 
-        UnitCard card = (UnitCard) CardCatalog.cardsById.get(getIntent().getIntExtra("unitResId", 0));
+        UnitCard card = CardCatalog.cardsById.get(getIntent().getIntExtra("unitResId", 0));
         int language = ActivityDeckInfo.language();
 
         ((ImageView) findViewById(R.id.army_image)).setImageBitmap(card.getImage());

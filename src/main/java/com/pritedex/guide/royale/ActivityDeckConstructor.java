@@ -39,7 +39,7 @@ public final class ActivityDeckConstructor extends FragmentActivity
 
         int arenaIdx = getIntent().getIntExtra("arenaIdx", 0);
         int deckIdx = getIntent().getIntExtra("deckIdx", 0);
-        deck = ((CardGroup) ((Arena) CardCatalog.arenas.get(arenaIdx)).decks.get(deckIdx)).copy();
+        deck = CardCatalog.arenas.get(arenaIdx).decks.get(deckIdx).copy();
         setTitle(deck.getName(this));
 
         deckGrid = (GridView) findViewById(R.id.deck_grid);
@@ -126,7 +126,7 @@ public final class ActivityDeckConstructor extends FragmentActivity
         SimpleAdapter slotAdapter = new SimpleAdapter(this, slots, R.layout.item_deck_slot,
                 new String[]{"slot", "slot", "slot"},
                 new int[]{R.id.unitDeckView, R.id.levelDeckView, R.id.infoArmy});
-        slotAdapter.setViewBinder(new DeckConstructorBinder(this, (byte) 0));
+        slotAdapter.setViewBinder(new DeckConstructorBinder(this));
         deckGrid.setAdapter(slotAdapter);
 
         String[] names = getResources().getStringArray(R.array.deck_measures);
@@ -141,7 +141,7 @@ public final class ActivityDeckConstructor extends FragmentActivity
         SimpleAdapter analysisAdapter = new SimpleAdapter(this, rows, R.layout.item_deck_measure,
                 new String[]{"name", "share", "share"},
                 new int[]{R.id.deck_elixir_textview, R.id.deck_elixir, R.id.deck_army_member_level});
-        analysisAdapter.setViewBinder(new DeckViewBinder(this, (byte) 0));
+        analysisAdapter.setViewBinder(new DeckViewBinder(this));
         analysis.setAdapter(analysisAdapter);
     }
 }

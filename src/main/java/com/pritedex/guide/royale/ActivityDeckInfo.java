@@ -35,7 +35,7 @@ public final class ActivityDeckInfo extends Activity {
         int arenaIdx = getIntent().getIntExtra("arenaIdx", 0);
         int deckIdx = getIntent().getIntExtra("deckIdx", 0);
         float textSize = getIntent().getFloatExtra("textSize", ApplicationStart.textSize);
-        CardGroup deck = (CardGroup) ((Arena) CardCatalog.arenas.get(arenaIdx)).decks.get(deckIdx);
+        CardGroup deck = CardCatalog.arenas.get(arenaIdx).decks.get(deckIdx);
 
         final Intent builder = new Intent(this, ActivityDeckConstructor.class);
         builder.putExtra("arenaIdx", arenaIdx);

@@ -9,8 +9,8 @@ import java.util.List;
 public final class Arena {
 
     public final int imageResId;
-    public final List decks;
-    public final List cards;
+    public final List<CardGroup> decks;
+    public final List<UnitCard> cards;
     public final boolean locked;
     private final int arenaNumber;
 

@@ -18,15 +18,15 @@ import java.util.List;
 /**
  * List adapter for arenas, reusing rows through ArenaViewHolder.
  */
-public final class ArenaAdapter extends ArrayAdapter {
+public final class ArenaAdapter extends ArrayAdapter<Arena> {
 
     private final int layoutResId;
     private final Context context;
     private final int imageSize;
     private final float textSize;
-    private List items = new ArrayList();
+    private List<Arena> items = new ArrayList<>();
 
-    public ArenaAdapter(Context context, int textViewResourceId, List objects, int imageSize,
+    public ArenaAdapter(Context context, int textViewResourceId, List<Arena> objects, int imageSize,
                         float textSize)
     {
         // The layout id passed in is ignored; a fixed layout is always used.
@@ -68,7 +68,7 @@ public final class ArenaAdapter extends ArrayAdapter {
             holder = (ArenaViewHolder) convertView.getTag();
         }
 
-        Arena arena = (Arena) items.get(position);
+        Arena arena = items.get(position);
 
         holder.nameView.setText(arena.getTitle());
         // The bitmap is decoded again on every bind, including recycled rows.

@@ -19,7 +19,7 @@ final class ArenaItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView parent, View v, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
         SharedPreferences shPref = PreferenceManager.getDefaultSharedPreferences(mainActivity.getApplicationContext());
         // The counter starts at 0, so the first click gives 1 and the ad can first appear on the
         // second click.
@@ -30,7 +30,7 @@ final class ArenaItemClickListener implements AdapterView.OnItemClickListener {
         ed.commit();
 
         // Locked arenas ignore the click and the counter is still bumped.
-        if (!((Arena) CardCatalog.arenas.get(position)).locked) {
+        if (!CardCatalog.arenas.get(position).locked) {
             mainActivity.nextIntent = new Intent(mainActivity, ActivityArena.class);
             mainActivity.nextIntent.putExtra("arenaIdx", position);
             mainActivity.nextIntent.putExtra("textSize", mainActivity.textSize);

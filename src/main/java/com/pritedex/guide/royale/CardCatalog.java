@@ -91,7 +91,7 @@ public final class CardCatalog extends AdUtils {
      * Keyed by each card's image resource id, not by its position in allCards. If two cards ever
      * return the same id, the later one in allCards silently replaces the earlier one.
      */
-    public static final HashMap cardsById = new HashMap<>();
+    public static final HashMap<Integer, UnitCard> cardsById = new HashMap<>();
 
     static {
         // This block depends on allCards already being filled, which holds only while this block
@@ -317,7 +317,7 @@ public final class CardCatalog extends AdUtils {
      * This starting list is replaced in the static block below with a fixed-size list. Calling add
      * or remove on arenas after class init throws UnsupportedOperationException.
      */
-    public static List arenas = new ArrayList<Arena>();
+    public static List<Arena> arenas = new ArrayList<>();
 
     /**
      * Each card belongs to exactly one arenaCardsN array. The sizes are 18, 6, 6, 7, 7, 6, 5 and

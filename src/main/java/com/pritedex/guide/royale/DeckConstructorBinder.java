@@ -15,15 +15,8 @@ final class DeckConstructorBinder implements SimpleAdapter.ViewBinder {
 
     ActivityDeckConstructor deckConstructor;
 
-    private DeckConstructorBinder(ActivityDeckConstructor deckConstructor) {
+    DeckConstructorBinder(ActivityDeckConstructor deckConstructor) {
         this.deckConstructor = deckConstructor;
-    }
-
-    /**
-     * The byte argument is ignored and only forwards to the private constructor.
-     */
-    DeckConstructorBinder(ActivityDeckConstructor deckConstructor, byte unused) {
-        this(deckConstructor);
     }
 
     @Override
@@ -86,20 +79,20 @@ final class DeckConstructorBinder implements SimpleAdapter.ViewBinder {
             case R.id.infoArmy:
                 Button buttonInfo = (Button) view;
                 int indexInfo = (Integer) data;
-                UnitCard unitCard2 = deckConstructor.deck.getCard(indexInfo);
-                if (unitCard2 == null) {
+                UnitCard infoCard = deckConstructor.deck.getCard(indexInfo);
+                if (infoCard == null) {
                     buttonInfo.setVisibility(View.GONE);
                 } else {
                     buttonInfo.setVisibility(View.VISIBLE);
                     // Integer cast truncates, e.g. padding 5 gives 17.
                     int margin = (int)(ApplicationStart.padding*3.5);
-                    RelativeLayout.LayoutParams parser = ((RelativeLayout.LayoutParams)buttonInfo.getLayoutParams());
-                    parser.width = ApplicationStart.screenWidth/15;
-                    parser.height = parser.width;
+                    RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) buttonInfo.getLayoutParams();
+                    params.width = ApplicationStart.screenWidth/15;
+                    params.height = params.width;
                     // Left margin pushes the square button to the right edge of a quarter-width
                     // cell, e.g. 270 - 17 - 72 = 181 px on a 1080 px screen.
-                    parser.setMargins(ApplicationStart.screenWidth / 4 - margin-parser.width, margin, margin, margin);
-                    buttonInfo.setOnClickListener(new UnitInfoClickListener(this, unitCard2));
+                    params.setMargins(ApplicationStart.screenWidth / 4 - margin-params.width, margin, margin, margin);
+                    buttonInfo.setOnClickListener(new UnitInfoClickListener(this, infoCard));
                 }
 
                 viewBound = true;

@@ -9,15 +9,8 @@ import android.widget.TextView;
 final class DeckViewBinder implements SimpleAdapter.ViewBinder {
 	private ActivityDeckConstructor deckConstructor;
 	
-	private DeckViewBinder(ActivityDeckConstructor deckConstructor) {
+	DeckViewBinder(ActivityDeckConstructor deckConstructor) {
 		this.deckConstructor = deckConstructor;
-	}
-	
-	/**
-	 * The byte parameter is ignored; this constructor only forwards to the private one.
-	 */
-	DeckViewBinder(ActivityDeckConstructor deckConstructor, byte ignored) {
-		this(deckConstructor);
 	}
 	
 	@Override

@@ -54,7 +54,7 @@ public final class LevelSelectionDialog extends DialogFragment implements View.O
         int unitImgResId = getArguments().getInt("unitImgResId");
 
         // The id must be in cardsById or unit stays null and the loop throws.
-        unit = (UnitCard) CardCatalog.cardsById.get(unitImgResId);
+        unit = CardCatalog.cardsById.get(unitImgResId);
 
         getDialog().setTitle(ApplicationStart.instance.getString(R.string.select_level));
 

@@ -17,14 +17,14 @@ import java.util.List;
 /**
  * List adapter for suggested decks: name, level and eight card icons per row.
  */
-public final class UnitAdapter extends ArrayAdapter {
+public final class UnitAdapter extends ArrayAdapter<CardGroup> {
 
     private final int layoutResId;
     private final Context context;
     private final float textSize;
-    private List items = new ArrayList();
+    private List<CardGroup> items = new ArrayList<>();
 
-    public UnitAdapter(Context context, int textViewResourceId, List objects, float defaultSize) {
+    public UnitAdapter(Context context, int textViewResourceId, List<CardGroup> objects, float defaultSize) {
         // The layout id argument is ignored, like in ArenaAdapter.
         super(context, R.layout.item_deck, objects);
 
@@ -82,7 +82,7 @@ public final class UnitAdapter extends ArrayAdapter {
             holder = (UnitViewHolder) convertView.getTag();
         }
 
-        CardGroup deck = (CardGroup) items.get(position);
+        CardGroup deck = items.get(position);
 
         holder.nameView.setText(deck.getName(context));
         holder.levelView.setText(context.getString(R.string.deck_level) + ": " + deck.getLevel());
@@ -104,9 +104,9 @@ public final class UnitAdapter extends ArrayAdapter {
         imageView.setPadding(ApplicationStart.padding, ApplicationStart.padding, ApplicationStart.padding,
                 ApplicationStart.padding);
 
-        GridLayout.LayoutParams parser = (GridLayout.LayoutParams) imageView.getLayoutParams();
-        parser.width = ApplicationStart.iconWidth;
-        parser.height = ApplicationStart.iconHeight;
+        GridLayout.LayoutParams params = (GridLayout.LayoutParams) imageView.getLayoutParams();
+        params.width = ApplicationStart.iconWidth;
+        params.height = ApplicationStart.iconHeight;
     }
 
 }

@@ -7,10 +7,9 @@ import android.graphics.BitmapFactory;
 import com.pritedex.ads.AdUtils;
 
 /**
- * Cards sort by descending level plus rarity factor, using the raw Comparable so compareTo casts
- * its argument to UnitCard.
+ * Cards sort by descending level plus rarity factor.
  */
-public abstract class UnitCard implements Comparable{
+public abstract class UnitCard implements Comparable<UnitCard> {
 	public UnitCard(int id, int imageResId, int nameResId, String[][] statLabels, String[][] statValues, String[][] levelHeaders, String levelsData) {
 		super();
 		this.unitId = id;
@@ -127,8 +126,7 @@ public abstract class UnitCard implements Comparable{
 	public final String[][] levelTable;
 
 	@Override
-	public int compareTo(Object arg0) {
-		UnitCard another = (UnitCard)arg0;
+	public int compareTo(UnitCard another) {
 		// Higher totals sort first. The subtraction is safe because both terms are small ints.
 		return (another.level+another.getRarityFactor()) - (level + getRarityFactor());
 	}

@@ -22,7 +22,7 @@ public final class UnitSelectionDialog extends DialogFragment implements View.On
     private int filterIdx;
     private int excludeFirst;
     private int excludeSecond;
-    private ArrayList excludeList;
+    private ArrayList<Integer> excludeList;
 
     /**
      * A card is hidden if it matches either single exclusion or any id in the exclusion list.
@@ -32,7 +32,7 @@ public final class UnitSelectionDialog extends DialogFragment implements View.On
 
         if (excludeList != null) {
             for (int i = 0; i < excludeList.size(); i++) {
-                int excludeUnitResId = (Integer) excludeList.get(i);
+                int excludeUnitResId = excludeList.get(i);
                 if (excludeUnitResId == unitImgResId) {
                     excludeByList = true;
                 }
@@ -94,7 +94,7 @@ public final class UnitSelectionDialog extends DialogFragment implements View.On
 
         excludeFirst = args.getInt("excludeUnitResIdFirst");
         excludeSecond = args.getInt("excludeUnitResIdSecond");
-        excludeList = (ArrayList) args.getSerializable("excludeList");
+        excludeList = (ArrayList<Integer>) args.getSerializable("excludeList");
 
         getDialog().setTitle(ApplicationStart.instance.getString(R.string.select_card));
 
@@ -108,13 +108,13 @@ public final class UnitSelectionDialog extends DialogFragment implements View.On
         button.setOnClickListener(this);
         button.setPadding(ApplicationStart.padding, ApplicationStart.padding, ApplicationStart.padding, ApplicationStart.padding);
         button.setClickable(true);
-        GridLayout.LayoutParams parser = new GridLayout.LayoutParams();
-        parser.width = ApplicationStart.iconWidth;
-        parser.height = ApplicationStart.iconHeight;
-        glayout.addView(button, parser);
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams();
+        params.width = ApplicationStart.iconWidth;
+        params.height = ApplicationStart.iconHeight;
+        glayout.addView(button, params);
 
         // The arena must have a non-null card list or the loop throws.
-        List<UnitCard> cards = ((Arena) CardCatalog.arenas.get(arenaIdx)).cards;
+        List<UnitCard> cards = CardCatalog.arenas.get(arenaIdx).cards;
         UnitCard card;
 
         for (int cardIdx = 0; cardIdx < cards.size(); cardIdx++) {
@@ -130,10 +130,10 @@ public final class UnitSelectionDialog extends DialogFragment implements View.On
                 button.setClickable(true);
                 button.setOnClickListener(this);
 
-                parser = new GridLayout.LayoutParams();
-                parser.width = ApplicationStart.iconWidth;
-                parser.height = ApplicationStart.iconHeight;
-                glayout.addView(button, parser);
+                params = new GridLayout.LayoutParams();
+                params.width = ApplicationStart.iconWidth;
+                params.height = ApplicationStart.iconHeight;
+                glayout.addView(button, params);
             }
         }
 

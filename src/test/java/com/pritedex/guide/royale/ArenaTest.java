@@ -78,7 +78,7 @@ public class ArenaTest {
         ListView decks = (ListView) arena.findViewById(R.id.deck_list);
         assertEquals(26, decks.getAdapter().getCount());
         View row = decks.getAdapter().getView(0, null, decks);
-        CardGroup first = (CardGroup) arena.arenaInfo.decks.get(0);
+        CardGroup first = arena.arenaInfo.decks.get(0);
         assertEquals(first.getName(arena), ((TextView) row.findViewById(R.id.arena_army_title)).getText());
         assertEquals("Level: 1", ((TextView) row.findViewById(R.id.arena_army_level)).getText());
         assertSame(first.getCard(7).getImage(),
@@ -93,8 +93,8 @@ public class ArenaTest {
     @Test
     public void filterSlotsNarrowTheDecksAndClearingWidensThemAgain() {
         ActivityArena arena = openArena(Screens.start(), 1);
-        UnitCard giant = (UnitCard) CardCatalog.cardsById.get(R.drawable.giant_card_bg);
-        UnitCard witch = (UnitCard) CardCatalog.cardsById.get(R.drawable.card17);
+        UnitCard giant = CardCatalog.cardsById.get(R.drawable.giant_card_bg);
+        UnitCard witch = CardCatalog.cardsById.get(R.drawable.card17);
 
         ViewGroup grid = pick(arena, 0);
         assertEquals(1 + 24, grid.getChildCount());
@@ -125,8 +125,8 @@ public class ArenaTest {
     @Test
     public void tappingAFilteredDeckOpensThatDeckAfterTheInterstitialOnEverySecondTap() {
         ActivityArena arena = openArena(Screens.start(), 1);
-        tapCard(pick(arena, 0), (UnitCard) CardCatalog.cardsById.get(R.drawable.card17));
-        CardGroup deck = (CardGroup) arena.displayedDecks.get(1);
+        tapCard(pick(arena, 0), CardCatalog.cardsById.get(R.drawable.card17));
+        CardGroup deck = arena.displayedDecks.get(1);
         ListView decks = (ListView) arena.findViewById(R.id.deck_list);
         int[] adsShown = countAds(arena.interstitialAd, new ArenaAdClosedListener(arena));
 
@@ -160,10 +160,10 @@ public class ArenaTest {
         return shown;
     }
 
-    private static int countHolding(List decks, UnitCard one, UnitCard other) {
+    private static int countHolding(List<CardGroup> decks, UnitCard one, UnitCard other) {
         int count = 0;
-        for (Object deck : decks) {
-            if (((CardGroup) deck).holds(one) && (other == null || ((CardGroup) deck).holds(other))) {
+        for (CardGroup deck : decks) {
+            if (deck.holds(one) && (other == null || deck.holds(other))) {
                 count++;
             }
         }

@@ -21,16 +21,16 @@ public class CatalogTest {
         int[] decks = {15, 26, 43, 65, 82, 104, 137, 152};
         int[] cards = {18, 24, 30, 37, 44, 50, 55, 58};
         for (int n = 0; n < 8; n++) {
-            Arena arena = (Arena) CardCatalog.arenas.get(n);
+            Arena arena = CardCatalog.arenas.get(n);
             assertEquals(decks[n], arena.decks.size());
             assertEquals(cards[n], arena.cards.size());
             if (n > 0) {
-                Arena before = (Arena) CardCatalog.arenas.get(n - 1);
+                Arena before = CardCatalog.arenas.get(n - 1);
                 assertEquals(before.decks, arena.decks.subList(0, before.decks.size()));
                 assertEquals(before.cards, arena.cards.subList(0, before.cards.size()));
             }
         }
-        assertTrue(((Arena) CardCatalog.arenas.get(7)).cards.containsAll(
+        assertTrue(CardCatalog.arenas.get(7).cards.containsAll(
                 java.util.Arrays.asList(CardCatalog.allCards)));
         assertEquals(58, CardCatalog.cardsById.size());
         assertSame(CardCatalog.allCards[14], CardCatalog.cardsById.get(R.drawable.card15));
@@ -38,12 +38,12 @@ public class CatalogTest {
 
     @Test
     public void levelTableComesFromTheLevelString() {
-        UnitCard prince = (UnitCard) CardCatalog.cardsById.get(R.drawable.card15);
+        UnitCard prince = CardCatalog.cardsById.get(R.drawable.card15);
         assertEquals(8, prince.getLevelCount());
         assertEquals(5, prince.getColumnCount());
         assertEquals("1331", prince.levelTable[2][1]);
         // Rows with padding around their fields still split into the same columns.
-        UnitCard iceSpirit = (UnitCard) CardCatalog.cardsById.get(R.drawable.card_ice_spirit);
+        UnitCard iceSpirit = CardCatalog.cardsById.get(R.drawable.card_ice_spirit);
         assertEquals(13, iceSpirit.getLevelCount());
         assertEquals("99", iceSpirit.levelTable[1][1]);
         assertEquals("154", iceSpirit.levelTable[12][2]);

@@ -55,7 +55,7 @@ public class DeckBuilderTest {
     @Test
     public void builderShowsTheDecksEightCardsWithLevelsAndEightMeasures() {
         ActivityDeckConstructor builder = openBuilder();
-        CardGroup source = (CardGroup) ((Arena) CardCatalog.arenas.get(1)).decks.get(0);
+        CardGroup source = CardCatalog.arenas.get(1).decks.get(0);
 
         GridView grid = (GridView) builder.findViewById(R.id.deck_grid);
         assertEquals(8, grid.getChildCount());
@@ -75,7 +75,7 @@ public class DeckBuilderTest {
     @Test
     public void slotSwapsItsCardThroughThePickerAndEmptiesThroughTheClearCell() {
         ActivityDeckConstructor builder = openBuilder();
-        UnitCard golem = (UnitCard) CardCatalog.cardsById.get(R.drawable.ic_golem);
+        UnitCard golem = CardCatalog.cardsById.get(R.drawable.ic_golem);
         String healthBefore = measureRow(builder, 0);
 
         cell(builder, 0, R.id.unitDeckView).performClick();
@@ -155,10 +155,10 @@ public class DeckBuilderTest {
 
     /** Opens the builder of the last arena's first deck that holds the card, then the card's screen. */
     private static ActivityArmyInfo cardScreen(int cardId) {
-        UnitCard card = (UnitCard) CardCatalog.cardsById.get(cardId);
-        List decks = ((Arena) CardCatalog.arenas.get(7)).decks;
+        UnitCard card = CardCatalog.cardsById.get(cardId);
+        List<CardGroup> decks = CardCatalog.arenas.get(7).decks;
         int position = 0;
-        while (!((CardGroup) decks.get(position)).holds(card)) {
+        while (!decks.get(position).holds(card)) {
             position++;
         }
         ActivityDeckConstructor builder = openBuilder(7, position);
@@ -212,7 +212,7 @@ public class DeckBuilderTest {
 
     @Test
     public void scaledMeasuresGrowByATenthALevel() {
-        UnitCard prince = (UnitCard) CardCatalog.cardsById.get(R.drawable.card15);
+        UnitCard prince = CardCatalog.cardsById.get(R.drawable.card15);
         assertEquals(0.8, prince.getScaledHealth(), 1e-9);
         prince.setLevel(3);
         assertEquals(0.8 * 1.21, prince.getScaledHealth(), 1e-9);
