@@ -131,7 +131,7 @@ public class ActivityAds extends FragmentActivity {
 
         ArrayList<Map<String, Object>> data = new ArrayList<Map<String, Object>>();
         for (int i = 0; i < ads.size(); i++) {
-            AdItem ad = (AdItem) ads.get(i);
+            AdItem ad = ads.get(i);
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("ATTRIBUTE_ICON", ad.getIconResId());
             map.put("ATTRIBUTE_FREE", ad.isRecommended());
@@ -146,9 +146,9 @@ public class ActivityAds extends FragmentActivity {
         int[] to = {R.id.icon, R.id.getbutton, R.id.message, R.id.settings};
 
         adapter = new SimpleAdapter(this, data, R.layout.bps_ads_item_ads, from, to);
-        adapter.setViewBinder(new AdViewBinder(ActivityAds.this));
+        adapter.setViewBinder(new AdViewBinder(this));
 
         gridView.setAdapter(adapter);
-        gridView.setOnItemClickListener(new AdItemClickListener(ActivityAds.this));
+        gridView.setOnItemClickListener(new AdItemClickListener(this));
     }
 }

@@ -6,9 +6,9 @@ import java.util.Set;
 
 public abstract class AdItem {
 
-    private static Set featuredPackages = new HashSet(Arrays.asList("com.pritedex.erudition",
+    private static Set<String> featuredPackages = new HashSet<>(Arrays.asList("com.pritedex.erudition",
             "com.pritedex.book.zoo", "com.pritedex.book.finger.full"));
-    private static Set filterPackages = new HashSet(Arrays.asList("com.pritedex.memory",
+    private static Set<String> filterPackages = new HashSet<>(Arrays.asList("com.pritedex.memory",
             "com.pritedex.agarioskins", "com.pritedex.guide.soccer",
             "com.pritedex.worddrop", "com.pritedex.math.marathon", "com.pritedex.formulator", "com.pritedex.activity",
             "com.pritedex.vatcalculator", "com.pritedex.education.erudition", "com.pritedex.education.formula",
@@ -18,14 +18,14 @@ public abstract class AdItem {
     // 1 selects the Russian message text; forced to 1 for featured source apps
     private int featureState;
     /**
-     * 0 means this ad is not shown from the current source. When superFilter is on, every target
+     * 0 means this ad is not shown from the current source. When amazonFlavor is on, every target
      * outside filterPackages gets weight 0.
      */
     private int weight;
 
     protected String packageName;
 
-    public AdItem(String fromApp, String toApp, int languageState, boolean superFilter) {
+    public AdItem(String fromApp, String toApp, int languageState, boolean amazonFlavor) {
         packageName = toApp;
 
         // Featured sources always get featureState 1. The weight lookup below still uses
@@ -36,7 +36,7 @@ public abstract class AdItem {
             this.featureState = languageState;
         }
 
-        if (!superFilter || filterPackages.contains(toApp)) {
+        if (!amazonFlavor || filterPackages.contains(toApp)) {
             // Throws if fromApp is not in AdWeightTable.packageNames, or if languageState is not 0
             // or 1.
             weight = AdWeightTable.getWeight(fromApp, toApp, languageState);

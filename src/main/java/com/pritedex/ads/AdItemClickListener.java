@@ -23,7 +23,7 @@ final class AdItemClickListener implements AdapterView.OnItemClickListener {
         activity.getTracker().send(new HitBuilders.EventBuilder()
                 .setCategory("MY_ADS")
                 .setAction("FROM_" + activity.fromPackage)
-                .setLabel(String.valueOf("TO_" + activity.ads.get(position).getPackageName()))
+                .setLabel("TO_" + activity.ads.get(position).getPackageName())
                 .setValue(1)
                 .build());
 

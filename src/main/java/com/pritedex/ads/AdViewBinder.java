@@ -20,7 +20,7 @@ final class AdViewBinder implements SimpleAdapter.ViewBinder {
         // The icon is made a square of activity.spacing pixels.
         if (view.getId() == R.id.icon) {
             ((ImageView) view).setImageResource(Integer.parseInt(binderString));
-            final LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) ((ImageView) view).getLayoutParams();
+            final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
             params.height = activity.spacing;
             params.width = activity.spacing;
             params.setMargins(activity.padding, activity.padding / 2, 0, activity.padding / 4);
@@ -28,17 +28,17 @@ final class AdViewBinder implements SimpleAdapter.ViewBinder {
         } else if (view.getId() == R.id.getbutton) {
             boolean visibility = Boolean.parseBoolean(binderString);
             if (visibility) {
-                final LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) ((ImageView) view).getLayoutParams();
+                final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
                 // The button width is two thirds of spacing, and its height keeps a 127:40 aspect.
                 // For example, spacing 300 gives a width of 200 and a height of 62.
                 params.width = activity.spacing * 2 / 3;
                 params.height = params.width * 40 / 127;
                 params.setMargins(activity.padding / 2, 0, 0, activity.padding / 2);
             }
-            ((ImageView) view).setVisibility(visibility ? View.VISIBLE : View.GONE);
+            view.setVisibility(visibility ? View.VISIBLE : View.GONE);
             return true;
         } else if (view.getId() == R.id.message) {
-            final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ((TextView) view).getLayoutParams();
+            final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
             params.setMargins((int) (0.1 * activity.spacing), activity.padding / 2, (int) (0.1 * activity.spacing), activity.padding / 2);
             ((TextView) view).setTypeface(activity.typeface);
             ((TextView) view).setTextColor(activity.getResources().getColor(activity.textColor));
@@ -47,7 +47,7 @@ final class AdViewBinder implements SimpleAdapter.ViewBinder {
             return true;
         } else if (view.getId() == R.id.settings) {
             ((ImageView) view).setImageResource(activity.iconRes);
-            final LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) ((ImageView) view).getLayoutParams();
+            final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
             params.height = activity.spacing / 3;
             params.setMargins(0, 0, activity.padding, 0);
             return true;

@@ -45,7 +45,7 @@ public final class AdWeightTable {
      * Maps a source package name to a HashMap of target package name to AdWeight. It is filled
      * once in the static block and only read afterwards.
      */
-    private static HashMap weights = new HashMap();
+    private static HashMap<String, HashMap<String, AdWeight>> weights = new HashMap<>();
 
     // One line per source app, one weight per target app in packageNames order
     private static final String[] weightDescriptor = new String[] {
@@ -100,7 +100,7 @@ public final class AdWeightTable {
 
             // Each row maps every target, including the source app itself, which holds 0 on the
             // diagonal.
-            HashMap packageWeights = new HashMap();
+            HashMap<String, AdWeight> packageWeights = new HashMap<>();
             for (int j = 0; j < packageNames.length; j++) {
                 packageWeights.put(packageNames[j], new AdWeight(weightStrings[j]));
             }
@@ -115,8 +115,8 @@ public final class AdWeightTable {
      * 11, cell "0/3") the result is 0 for localeId 0 and 3 for localeId 1.
      */
     public static int getWeight(String fromApp, String toApp, int localeId) {
-        HashMap packageWeights = (HashMap) weights.get(fromApp);
-        AdWeight weight = (AdWeight) packageWeights.get(toApp);
+        HashMap<String, AdWeight> packageWeights = weights.get(fromApp);
+        AdWeight weight = packageWeights.get(toApp);
         return weight.getValue(localeId);
     }
 }

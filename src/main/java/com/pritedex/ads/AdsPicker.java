@@ -18,9 +18,9 @@ public final class AdsPicker {
     /**
      * Static lists hold the two sets of the latest construction, which clears them first.
      */
-    private static final ArrayList exclusiveAds = new ArrayList();
-    private static final ArrayList groupedAds = new ArrayList();
-    private ArrayList ads = new ArrayList();
+    private static final ArrayList<AdItem> exclusiveAds = new ArrayList<>();
+    private static final ArrayList<AdItem> groupedAds = new ArrayList<>();
+    private ArrayList<AdItem> ads = new ArrayList<>();
     private int languageIndex;
 
 
@@ -87,13 +87,12 @@ public final class AdsPicker {
     }
 
     // Weighted random pick; the picked ad, or its whole group, is removed from the candidates
-    private static AdItem pickAd(final ArrayList items) {
+    private static AdItem pickAd(final ArrayList<AdItem> items) {
         // Each ad is repeated getWeight() times, so weight 3 is three times as likely as weight 1;
         // weight 0 or less never gets picked.
-        ArrayList weightedAds = new ArrayList();
+        ArrayList<AdItem> weightedAds = new ArrayList<>();
 
-        for (Object item : items) {
-            AdItem ad = (AdItem) item;
+        for (AdItem ad : items) {
             for (int i = 0; i < ad.getWeight(); ++i) {
                 weightedAds.add(ad);
             }
@@ -101,18 +100,18 @@ public final class AdsPicker {
 
         // An empty candidate list makes the index 0 and get() throws.
         int index = (int) (Math.random() * weightedAds.size());
-        AdItem item = (AdItem) weightedAds.get(index);
+        AdItem item = weightedAds.get(index);
 
         if (exclusiveAds.contains(item)) {
-            for (Object anExclusiveAds : exclusiveAds) {
-                items.remove(anExclusiveAds);
+            for (AdItem ad : exclusiveAds) {
+                items.remove(ad);
             }
             return item;
         }
 
         if (groupedAds.contains(item)) {
-            for (Object anGroupedAds : groupedAds) {
-                items.remove(anGroupedAds);
+            for (AdItem ad : groupedAds) {
+                items.remove(ad);
             }
             return item;
         } else {
@@ -127,10 +126,10 @@ public final class AdsPicker {
         return titles[languageIndex][index];
     }
 
-    public ArrayList pickAds() {
-        ArrayList picked = new ArrayList();
-        ArrayList tempList = new ArrayList();
-        for (Object ad : ads) {
+    public ArrayList<AdItem> pickAds() {
+        ArrayList<AdItem> picked = new ArrayList<>();
+        ArrayList<AdItem> tempList = new ArrayList<>();
+        for (AdItem ad : ads) {
             tempList.add(ad);
         }
         // Needs at least six candidates left after group removals, or pickAd throws.
@@ -138,7 +137,7 @@ public final class AdsPicker {
             picked.add(pickAd(tempList));
         }
         for (int i = 0; i < 6; i++) {
-            Log.d("weight", ((AdItem) picked.get(i)).packageName + ": " + ((AdItem) picked.get(i)).getWeight());
+            Log.d("weight", picked.get(i).packageName + ": " + picked.get(i).getWeight());
         }
         return picked;
     }

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class AgarSkinsAd extends AdItem {
 
-    public AgarSkinsAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.agarioskins", languageState, superFilter);
+    public AgarSkinsAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.agarioskins", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class AlchemyGuideAd extends AdItem {
 
-    public AlchemyGuideAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.guide.alchemy", languageState, superFilter);
+    public AlchemyGuideAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.guide.alchemy", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class BusinessCardAd extends AdItem {
 
-    public BusinessCardAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.activity", languageState, superFilter);
+    public BusinessCardAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.activity", languageState, amazonFlavor);
     }
 
     @Override

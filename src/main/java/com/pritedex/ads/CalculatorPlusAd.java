@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class CalculatorPlusAd extends AdItem {
 
-    public CalculatorPlusAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.calculatorplus", languageState, superFilter);
+    public CalculatorPlusAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.calculatorplus", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class ClashAvatarAd extends AdItem {
 
-    public ClashAvatarAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.game.avatar", languageState, superFilter);
+    public ClashAvatarAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.game.avatar", languageState, amazonFlavor);
     }
 
     @Override

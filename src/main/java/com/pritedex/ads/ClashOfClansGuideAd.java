@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class ClashOfClansGuideAd extends AdItem {
 
-    public ClashOfClansGuideAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.guide.coc", languageState, superFilter);
+    public ClashOfClansGuideAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.guide.coc", languageState, amazonFlavor);
     }
 
     @Override

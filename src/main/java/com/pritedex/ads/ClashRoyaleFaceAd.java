@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class ClashRoyaleFaceAd extends AdItem {
 
-    public ClashRoyaleFaceAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.game.clashmyface", languageState, superFilter);
+    public ClashRoyaleFaceAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.game.clashmyface", languageState, amazonFlavor);
     }
 
     @Override

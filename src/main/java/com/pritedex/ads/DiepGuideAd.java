@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class DiepGuideAd extends AdItem {
 
-    public DiepGuideAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.diepguide", languageState, superFilter);
+    public DiepGuideAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.diepguide", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class EruditionQuizAd extends AdItem {
 
-    public EruditionQuizAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.erudition", languageState, superFilter);
+    public EruditionQuizAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.erudition", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class FingerBookAd extends AdItem {
 
-    public FingerBookAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.book.finger.full", languageState, superFilter);
+    public FingerBookAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.book.finger.full", languageState, amazonFlavor);
     }
 
     @Override

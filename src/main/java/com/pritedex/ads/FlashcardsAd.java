@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class FlashcardsAd extends AdItem {
 
-    public FlashcardsAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.flashcards", languageState, superFilter);
+    public FlashcardsAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.flashcards", languageState, amazonFlavor);
     }
 
     @Override

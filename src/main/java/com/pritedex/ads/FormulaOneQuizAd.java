@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class FormulaOneQuizAd extends AdItem {
 
-    public FormulaOneQuizAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.education.formula", languageState, superFilter);
+    public FormulaOneQuizAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.education.formula", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class FormulatorAd extends AdItem {
 
-    public FormulatorAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.formulator", languageState, superFilter);
+    public FormulatorAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.formulator", languageState, amazonFlavor);
     }
 
     @Override

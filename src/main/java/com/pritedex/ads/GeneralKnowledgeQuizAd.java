@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class GeneralKnowledgeQuizAd extends AdItem {
 
-    public GeneralKnowledgeQuizAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.education.erudition", languageState, superFilter);
+    public GeneralKnowledgeQuizAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.education.erudition", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class KidsMelodyMemoryAd extends AdItem {
 
-    public KidsMelodyMemoryAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.memory.kids.melody", languageState, superFilter);
+    public KidsMelodyMemoryAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.memory.kids.melody", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class KidsMemoryGameAd extends AdItem {
 
-    public KidsMemoryGameAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.memory.kids", languageState, superFilter);
+    public KidsMemoryGameAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.memory.kids", languageState, amazonFlavor);
     }
 
     @Override

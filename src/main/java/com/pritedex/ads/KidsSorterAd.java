@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class KidsSorterAd extends AdItem {
 
-    public KidsSorterAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.kids.sorter", languageState, superFilter);
+    public KidsSorterAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.kids.sorter", languageState, amazonFlavor);
     }
 
     @Override

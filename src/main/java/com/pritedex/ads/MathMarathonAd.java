@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class MathMarathonAd extends AdItem {
 
-    public MathMarathonAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.math.marathon", languageState, superFilter);
+    public MathMarathonAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.math.marathon", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class MemoryTrainerAd extends AdItem {
 
-    public MemoryTrainerAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.memory", languageState, superFilter);
+    public MemoryTrainerAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.memory", languageState, amazonFlavor);
     }
 
     @Override

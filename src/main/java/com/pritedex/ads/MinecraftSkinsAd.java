@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class MinecraftSkinsAd extends AdItem {
 
-    public MinecraftSkinsAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.minecraftskins", languageState, superFilter);
+    public MinecraftSkinsAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.minecraftskins", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class RoyaleDeckBuilderAd extends AdItem {
 
-    public RoyaleDeckBuilderAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.guide.royale.builder", languageState, superFilter);
+    public RoyaleDeckBuilderAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.guide.royale.builder", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class RoyaleDeckGeneratorAd extends AdItem {
 
-    public RoyaleDeckGeneratorAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.guide.royale.generator", languageState, superFilter);
+    public RoyaleDeckGeneratorAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.guide.royale.generator", languageState, amazonFlavor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.pritedex.ads;
 
 public final class ZooBookAd extends AdItem {
 
-    public ZooBookAd(String fromApp, int languageState, boolean superFilter) {
-        super(fromApp, "com.pritedex.book.zoo", languageState, superFilter);
+    public ZooBookAd(String fromApp, int languageState, boolean amazonFlavor) {
+        super(fromApp, "com.pritedex.book.zoo", languageState, amazonFlavor);
     }
 
     @Override

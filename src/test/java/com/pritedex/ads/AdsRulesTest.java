@@ -24,8 +24,8 @@ public class AdsRulesTest {
 
     private static List<String> pick(String from, Locale locale) {
         List<String> packages = new ArrayList<>();
-        for (Object ad : new AdsPicker(from, locale, false).pickAds()) {
-            packages.add(((AdItem) ad).getPackageName());
+        for (AdItem ad : new AdsPicker(from, locale, false).pickAds()) {
+            packages.add(ad.getPackageName());
         }
         return packages;
     }
