@@ -20,14 +20,14 @@ final class ArenaItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-        SharedPreferences shPref = PreferenceManager.getDefaultSharedPreferences(mainActivity.getApplicationContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mainActivity.getApplicationContext());
         // The counter starts at 0, so the first click gives 1 and the ad can first appear on the
         // second click.
-        long nRuns = shPref.getLong("START_DETAILS", 0) + 1;
-        SharedPreferences.Editor ed = shPref.edit();
-        ed.putLong("START_DETAILS", nRuns);
+        long startDetails = prefs.getLong("START_DETAILS", 0) + 1;
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putLong("START_DETAILS", startDetails);
         // commit writes synchronously, so the count is saved before the navigation below.
-        ed.commit();
+        editor.commit();
 
         // Locked arenas ignore the click and the counter is still bumped.
         if (!CardCatalog.arenas.get(position).locked) {
@@ -36,7 +36,7 @@ final class ArenaItemClickListener implements AdapterView.OnItemClickListener {
             mainActivity.nextIntent.putExtra("textSize", mainActivity.textSize);
 
             // Межстраничная реклама показывается на каждый второй клик, если она загружена
-            if (mainActivity.interstitialAd.isLoaded() && nRuns % 2 == 0) {
+            if (mainActivity.interstitialAd.isLoaded() && startDetails % 2 == 0) {
                 // Navigation is deferred to AdClosedListener, which starts nextIntent after the ad
                 // is closed.
                 mainActivity.interstitialAd.show();

@@ -350,20 +350,20 @@ public final class CardCatalog extends AdUtils {
 
     static {
         // Each arena also offers the decks and cards of all earlier arenas.
-        CardGroup[] groups = new CardGroup[arenaGroups1.length + arenaGroups2.length];
+        CardGroup[] groups2 = new CardGroup[arenaGroups1.length + arenaGroups2.length];
         // Copies references only, so the CardGroup objects are shared between all arenas rather
         // than duplicated.
-        System.arraycopy(arenaGroups1, 0, groups, 0, arenaGroups1.length);
+        System.arraycopy(arenaGroups1, 0, groups2, 0, arenaGroups1.length);
         // Group counts add up as 15 + 11 = 26 here. Then 26 + 17 = 43 in groups3, 43 + 22 = 65 in
         // groups4, 65 + 17 = 82 in groups5, 82 + 22 = 104 in groups6, 104 + 33 = 137 in groups7
         // and 137 + 15 = 152 in groups8.
-        System.arraycopy(arenaGroups2, 0, groups, arenaGroups1.length, arenaGroups2.length);
+        System.arraycopy(arenaGroups2, 0, groups2, arenaGroups1.length, arenaGroups2.length);
 
         // Each step copies the previous running total first and the new arena's groups after it.
         // Earlier arenas' groups therefore always come first, in arena order.
-        CardGroup[] groups3 = new CardGroup[groups.length + arenaGroups3.length];
-        System.arraycopy(groups, 0, groups3, 0, groups.length);
-        System.arraycopy(arenaGroups3, 0, groups3, groups.length, arenaGroups3.length);
+        CardGroup[] groups3 = new CardGroup[groups2.length + arenaGroups3.length];
+        System.arraycopy(groups2, 0, groups3, 0, groups2.length);
+        System.arraycopy(arenaGroups3, 0, groups3, groups2.length, arenaGroups3.length);
 
         CardGroup[] groups4 = new CardGroup[groups3.length + arenaGroups4.length];
         System.arraycopy(groups3, 0, groups4, 0, groups3.length);
@@ -387,13 +387,13 @@ public final class CardCatalog extends AdUtils {
 
         // Same running-total pattern for cards: 18 + 6 = 24 here, then 30, 37, 44, 50, 55 and
         // finally 58 in ucard8.
-        UnitCard[] ucard = new UnitCard[arenaCards1.length + arenaCards2.length];
-        System.arraycopy(arenaCards1, 0, ucard, 0, arenaCards1.length);
-        System.arraycopy(arenaCards2, 0, ucard, arenaCards1.length, arenaCards2.length);
+        UnitCard[] ucard2 = new UnitCard[arenaCards1.length + arenaCards2.length];
+        System.arraycopy(arenaCards1, 0, ucard2, 0, arenaCards1.length);
+        System.arraycopy(arenaCards2, 0, ucard2, arenaCards1.length, arenaCards2.length);
 
-        UnitCard[] ucard3 = new UnitCard[ucard.length + arenaCards3.length];
-        System.arraycopy(ucard, 0, ucard3, 0, ucard.length);
-        System.arraycopy(arenaCards3, 0, ucard3, ucard.length, arenaCards3.length);
+        UnitCard[] ucard3 = new UnitCard[ucard2.length + arenaCards3.length];
+        System.arraycopy(ucard2, 0, ucard3, 0, ucard2.length);
+        System.arraycopy(arenaCards3, 0, ucard3, ucard2.length, arenaCards3.length);
 
         UnitCard[] ucard4 = new UnitCard[ucard3.length + arenaCards4.length];
         System.arraycopy(ucard3, 0, ucard4, 0, ucard3.length);
@@ -419,7 +419,7 @@ public final class CardCatalog extends AdUtils {
         // directly rather than a copy, so those arrays are shared with the arena.
         arenas = Arrays.asList(new Arena[]{
                 new Arena(1, R.drawable.arena_01, arenaGroups1, arenaCards1, false),
-                new Arena(2, R.drawable.arena_02, groups, ucard, false),
+                new Arena(2, R.drawable.arena_02, groups2, ucard2, false),
                 new Arena(3, R.drawable.arena_03, groups3, ucard3, false),
                 new Arena(4, R.drawable.arena_04, groups4, ucard4, false),
                 new Arena(5, R.drawable.arena_05, groups5, ucard5, false),

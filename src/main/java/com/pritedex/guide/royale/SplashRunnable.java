@@ -12,8 +12,8 @@ final class SplashRunnable implements Runnable {
 
     @Override
     public void run() {
-        Intent gamedesc = new Intent(splashActivity.getApplicationContext(), ActivityMain.class);
-        splashActivity.startActivity(gamedesc);
+        Intent mainIntent = new Intent(splashActivity.getApplicationContext(), ActivityMain.class);
+        splashActivity.startActivity(mainIntent);
         // finish removes the splash so Back from the main screen does not return to it.
         splashActivity.finish();
     }
