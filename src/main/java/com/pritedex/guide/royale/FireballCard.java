@@ -7,7 +7,7 @@ package com.pritedex.guide.royale;
 public final class FireballCard extends UnitCard {
     private final static String[][]attributeNames = new String[][]{{"Radius"},{"Радиус"},{"Raggio"}};
     private final static String[][]attributeValues = new String[][]{{"2.5"},{"2.5"},{"2.5"}};
-    private final static String[][]attributeLabels = new String[][]{{"Level", "Area Damage", "Crown Tower Damage"},
+    private final static String[][]levelColumnNames = new String[][]{{"Level", "Area Damage", "Crown Tower Damage"},
             {"Уровень", "Урон по зоне", "Урон Королевской башне"},
             {"Livello", "Danno ad area", "Danno torri della corona"},
     };
@@ -15,7 +15,7 @@ public final class FireballCard extends UnitCard {
     public FireballCard() {
         // Each comma-separated row is level, area damage and crown tower damage. Level 11 is split
         // by spaces, not tabs, so a tab-based parse of that row would not yield three fields.
-        super(19, R.drawable.fireball, R.anim.ic_fireball, attributeNames, attributeValues, attributeLabels, "1\t325\t130,2\t357\t143,3\t396\t158,4\t432\t173,5\t476\t190,6\t520\t208,7\t572\t229,8\t627\t251,9\t689\t276,10\t757\t303,11     832     333,");
+        super(19, R.drawable.fireball, R.anim.ic_fireball, attributeNames, attributeValues, levelColumnNames, "1\t325\t130,2\t357\t143,3\t396\t158,4\t432\t173,5\t476\t190,6\t520\t208,7\t572\t229,8\t627\t251,9\t689\t276,10\t757\t303,11     832     333,");
     }
 
 

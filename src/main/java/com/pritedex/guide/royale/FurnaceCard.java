@@ -6,13 +6,13 @@ package com.pritedex.guide.royale;
 public final class FurnaceCard extends UnitCard {
     private final static String[][]attributeNames = new String[][]{{"Spawn speed", "Deploy Time", "Lifetime"},{"Скорость появления", "Время выхода", "Время жизни"},{"Velocità generazione", "Tempo schieramento", "Durata effetti"}};
     private final static String[][]attributeValues = new String[][]{{"10 sec", "1 sec", "50 sec"},{"10 с.", "1 с.","50 с."},{"10 sec","1 sec","50 sec"}};
-    private final static String[][]attributeLabels = new String[][]{{"Level", "Hitpoints", "Fire Spirits level"},
+    private final static String[][]levelColumnNames = new String[][]{{"Level", "Hitpoints", "Fire Spirits level"},
             {"Уровень", "Здоровье", "Огненные духи уровня"},
             {"Livello", "Punti ferita", "Lv Spiriti del Fuoco"},
     };
 
     public FurnaceCard() {
-        super(50, R.drawable.furnace, R.anim.ic_furnace, attributeNames, attributeValues, attributeLabels, "1\t700\t3 ,2\t770\t4 ,3\t847\t5 ,4\t931\t6 ,5\t1022\t7 ,6\t1120\t8 ,7\t1232\t9 ,8\t1351\t10,9\t1484\t11,10\t1631\t12,11\t1792\t13,");
+        super(50, R.drawable.furnace, R.anim.ic_furnace, attributeNames, attributeValues, levelColumnNames, "1\t700\t3 ,2\t770\t4 ,3\t847\t5 ,4\t931\t6 ,5\t1022\t7 ,6\t1120\t8 ,7\t1232\t9 ,8\t1351\t10,9\t1484\t11,10\t1631\t12,11\t1792\t13,");
     }
 
     @Override

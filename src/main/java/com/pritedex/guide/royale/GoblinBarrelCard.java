@@ -6,7 +6,7 @@ package com.pritedex.guide.royale;
 public final class GoblinBarrelCard extends UnitCard {
     private final static String[][]attributeNames = new String[][]{{"Radius", "Target","Goblins"},{"Радиус", "Цель", "Гоблинов"},{"Raggio","Bersagli","Conteggio Goblin"}};
     private final static String[][]attributeValues = new String[][]{{"1.5", "Ground", "x3"},{"1.5","Земля","x3"},{"1.5","Terra","x3"}};
-    private final static String[][]attributeLabels = new String[][]{{"Level", "Area Damage", "Crown Tower Damage", "Goblin level"},
+    private final static String[][]levelColumnNames = new String[][]{{"Level", "Area Damage", "Crown Tower Damage", "Goblin level"},
             {"Уровень", "Урон по зоне", "Урон Королевской башне", "Уровень гоблинов"},
             {"Livello", "Danno ad area", "Danno torri della Corona", "Livello Goblin"}};
 
@@ -14,7 +14,7 @@ public final class GoblinBarrelCard extends UnitCard {
         // Rows hold level, area damage, crown tower damage and goblin level. Single-digit goblin
         // levels are padded with a trailing space, so numeric parsing of that column needs
         // trimming.
-        super(20, R.drawable.goblinbarrel, R.anim.ic_goblinbarrel, attributeNames, attributeValues, attributeLabels, "1\t50\t20\t6 ,2\t55\t22\t7 ,3\t60\t24\t8 ,4\t66\t27\t9 ,5\t73\t30\t10,6\t80\t32\t11,7\t88\t36\t12,8\t96\t39\t13,");
+        super(20, R.drawable.goblinbarrel, R.anim.ic_goblinbarrel, attributeNames, attributeValues, levelColumnNames, "1\t50\t20\t6 ,2\t55\t22\t7 ,3\t60\t24\t8 ,4\t66\t27\t9 ,5\t73\t30\t10,6\t80\t32\t11,7\t88\t36\t12,8\t96\t39\t13,");
     }
 
 

@@ -6,7 +6,7 @@ package com.pritedex.guide.royale;
 public final class GoblinHutCard extends UnitCard {
     private final static String[][]attributeNames = new String[][]{{"Spawn Speed", "Deploy Time","Lifetime"},{"Скорость появления", "Время выхода","Время жизни"},{"Velocità generazione","Tempo schieramento","Durata effetti"}};
     private final static String[][]attributeValues = new String[][]{{"4.9 sec", "1 sec", "1 min"},{"4.9 с.","1 с.", "1 мин"},{"4.9 sec", "1 sec", "1 min"}};
-    private final static String[][]attributeLabels = new String[][]{{"Level", "Hitpoints", "Spear Goblin Level"},
+    private final static String[][]levelColumnNames = new String[][]{{"Level", "Hitpoints", "Spear Goblin Level"},
             {"Уровень", "Здоровье", "Уровень Гоблинов с копьями"},
             {"Livello", "Punti ferita", "Livello Goblin lanciere"},
     };
@@ -14,7 +14,7 @@ public final class GoblinHutCard extends UnitCard {
     public GoblinHutCard() {
         // Rows are level, hitpoints and spear goblin level. Level 11 uses spaces instead of tabs,
         // unlike the earlier rows.
-        super(23, R.drawable.goblinhut, R.anim.ic_goblinhut, attributeNames, attributeValues, attributeLabels, "1\t700\t3 ,2\t770\t4 ,3\t847\t5 ,4\t931\t6 ,5\t1022\t7 ,6\t1120\t8 ,7\t1232\t9 ,8\t1351\t10,9\t1484\t11,10\t1631\t12,11     1792    13,");
+        super(23, R.drawable.goblinhut, R.anim.ic_goblinhut, attributeNames, attributeValues, levelColumnNames, "1\t700\t3 ,2\t770\t4 ,3\t847\t5 ,4\t931\t6 ,5\t1022\t7 ,6\t1120\t8 ,7\t1232\t9 ,8\t1351\t10,9\t1484\t11,10\t1631\t12,11     1792    13,");
     }
 
     @Override

@@ -6,7 +6,7 @@ package com.pritedex.guide.royale;
 public final class GuardsCard extends UnitCard {
     private final static String[][]attributeNames = new String[][]{{"Hit Speed","Speed","Deploy Time","Range", "Target","Count"},{"Скорость атаки","Скорость","Время выхода", "Дальнобойность","Цель","Количество"},{"Velocità colpi", "Velocità","Tempo schieramento", "Portata","Bersagli","Conteggio",}};
     private final static String[][]attributeValues = new String[][]{{"1.2 sec","Fast", "1 sec", "Melee","Ground","x3"},{"1.2 с.","Быстрая", "1 с.", "Ближняя","Земля","x3"},{"1.2 sec", "Veloce","1 sec","Mischia","Terra","x3"}};
-    private final static String[][]attributeLabels = new String[][]{{"Level", "Hitpoints","Shield Hitpoints", "Damage", "Damage per second"},
+    private final static String[][]levelColumnNames = new String[][]{{"Level", "Hitpoints","Shield Hitpoints", "Damage", "Damage per second"},
             {"Уровень", "Здоровье","Прочность щита", "Урон", "Урон в секунду"},
             {"Livello", "Punti ferita","Punti ferita scudo", "Danno", "Danni al secondo"},
     };
@@ -14,7 +14,7 @@ public final class GuardsCard extends UnitCard {
     public GuardsCard() {
         // Rows are level, hitpoints, shield hitpoints, damage and a fifth column; the table covers
         // only eight levels.
-        super(51, R.drawable.guards, R.anim.ic_guards, attributeNames, attributeValues, attributeLabels, "1\t60\t150\t60\t50,2\t66\t165\t66\t55,3\t72\t181\t72\t60,4\t79\t199\t79\t65,5\t87\t219\t87\t72,6\t96\t240\t96\t80,7\t105\t264\t105\t87,8\t115\t289\t115\t95,");
+        super(51, R.drawable.guards, R.anim.ic_guards, attributeNames, attributeValues, levelColumnNames, "1\t60\t150\t60\t50,2\t66\t165\t66\t55,3\t72\t181\t72\t60,4\t79\t199\t79\t65,5\t87\t219\t87\t72,6\t96\t240\t96\t80,7\t105\t264\t105\t87,8\t115\t289\t115\t95,");
     }
 
     @Override

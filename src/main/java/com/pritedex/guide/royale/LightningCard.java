@@ -6,14 +6,14 @@ package com.pritedex.guide.royale;
 public final class LightningCard extends UnitCard {
     private final static String[][]attributeNames = new String[][]{{"Duration", "Radius", "Targets"},{"Продолжительность", "Радиус", "Целей"},{"Durata", "Raggio","Conteggio"}};
     private final static String[][]attributeValues = new String[][]{{"1.5 sec", "3.5", "x3"},{"1.5 с.","3.5","x3"},{"1.5 sec","3.5","x3"}};
-    private final static String[][]attributeLabels = new String[][]{{"Level", "Damage", "Crown Tower Damage"},
+    private final static String[][]levelColumnNames = new String[][]{{"Level", "Damage", "Crown Tower Damage"},
             {"Уровень", "Урон", "Урон Королевской башне"},
             {"Livello", "Danno", "Danno torri della Corona"},
     };
 
     public LightningCard() {
         // Rows are level, damage and crown tower damage, all tab-separated.
-        super(21, R.drawable.lightning, R.anim.ic_lightning, attributeNames, attributeValues, attributeLabels, "1\t650\t260,2\t715\t286,3\t786\t315,4\t864\t346,5\t949\t380,6\t1040\t416,7\t1144\t458,8\t1254\t502,");
+        super(21, R.drawable.lightning, R.anim.ic_lightning, attributeNames, attributeValues, levelColumnNames, "1\t650\t260,2\t715\t286,3\t786\t315,4\t864\t346,5\t949\t380,6\t1040\t416,7\t1144\t458,8\t1254\t502,");
     }
 
     @Override
